@@ -1,5 +1,189 @@
 package net.mcreator.katbandannadecoration.init;
 
+import net.mcreator.katbandannadecoration.block.AgateBlock;
+import net.mcreator.katbandannadecoration.block.AgateBrickBlock;
+import net.mcreator.katbandannadecoration.block.AgateBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.AgateBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.AgateBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.AgateBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.AgateBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.AgateButtonBlock;
+import net.mcreator.katbandannadecoration.block.AgatePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.AgateSlabBlock;
+import net.mcreator.katbandannadecoration.block.AgateStairBlock;
+import net.mcreator.katbandannadecoration.block.AgateWallBlock;
+import net.mcreator.katbandannadecoration.block.AirGemBlockBlock;
+import net.mcreator.katbandannadecoration.block.AmberBlock;
+import net.mcreator.katbandannadecoration.block.AquamarineBlock;
+import net.mcreator.katbandannadecoration.block.BlackCheckeredBrickBlock;
+import net.mcreator.katbandannadecoration.block.BlackCheckeredBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.BlackCheckeredBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BlackCheckeredBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.BlackCheckeredBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.BlackCheckeredBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.BlackOnyxOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BlackOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelButtonBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelGrateBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelGrateButtonBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelGratePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelGrateSlabBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelGrateStairBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelSlabBlock;
+import net.mcreator.katbandannadecoration.block.BlackSteelStairBlock;
+import net.mcreator.katbandannadecoration.block.BlockOfBlackPearlBlock;
+import net.mcreator.katbandannadecoration.block.BlockOfCompostBlock;
+import net.mcreator.katbandannadecoration.block.BlockOfPaperBlock;
+import net.mcreator.katbandannadecoration.block.BlockOfPearlBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateBrickBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateButtonBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgatePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateSlabBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateStairBlock;
+import net.mcreator.katbandannadecoration.block.BlueAgateWallBlock;
+import net.mcreator.katbandannadecoration.block.BlueGlowShroomBlock;
+import net.mcreator.katbandannadecoration.block.BlueHydrangeasBlock;
+import net.mcreator.katbandannadecoration.block.BlueOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelBlockBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelButtonBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelGrateBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelGrateButtonBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelGratePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelGrateSlabBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelGrateStairBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelSlabBlock;
+import net.mcreator.katbandannadecoration.block.BlueSteelStairBlock;
+import net.mcreator.katbandannadecoration.block.BrightBlueOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrightCyanOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrightGreenOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrightOrangeOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrightPurpleOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrightRedOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrightYellowOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateBrickBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateButtonBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgatePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateSlabBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateStairBlock;
+import net.mcreator.katbandannadecoration.block.BrownAgateWallBlock;
+import net.mcreator.katbandannadecoration.block.BrownJigsawBlockBlock;
+import net.mcreator.katbandannadecoration.block.BrownJigsawButtonBlock;
+import net.mcreator.katbandannadecoration.block.BrownJigsawPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BrownJigsawSlabBlock;
+import net.mcreator.katbandannadecoration.block.BrownJigsawStairBlock;
+import net.mcreator.katbandannadecoration.block.BrownJigsawWallBlock;
+import net.mcreator.katbandannadecoration.block.BrownLeavesBlock;
+import net.mcreator.katbandannadecoration.block.BrownLinedBrickBlock;
+import net.mcreator.katbandannadecoration.block.BrownLinedBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.BrownLinedBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BrownLinedBrickSTairBlock;
+import net.mcreator.katbandannadecoration.block.BrownLinedBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.BrownLinedBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.BrownTigerEyeButtonBlock;
+import net.mcreator.katbandannadecoration.block.BrownTigerEyePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.BrownTigerEyeSlabBlock;
+import net.mcreator.katbandannadecoration.block.BrownTigerEyeStairBlock;
+import net.mcreator.katbandannadecoration.block.BrownTigerEyeWallBlock;
+import net.mcreator.katbandannadecoration.block.BrownToadstoolBlock;
+import net.mcreator.katbandannadecoration.block.ButterCreamTulipBlock;
+import net.mcreator.katbandannadecoration.block.CheckeredBrickBlock;
+import net.mcreator.katbandannadecoration.block.CheckeredBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.CheckeredBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.CheckeredBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.CheckeredBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.CheckeredBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.CherryTulipBlock;
+import net.mcreator.katbandannadecoration.block.CitrineBlock;
+import net.mcreator.katbandannadecoration.block.CloudBlock;
+import net.mcreator.katbandannadecoration.block.CobbledMartianRockBlock;
+import net.mcreator.katbandannadecoration.block.CobbledMartianRockSlabBlock;
+import net.mcreator.katbandannadecoration.block.CobbledMartianRockStairBlock;
+import net.mcreator.katbandannadecoration.block.CobbledMartianRockWallBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedBlackStoneBlockBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedBlackStoneBlockButtonBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedBlackStoneBlockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedBlackStoneBlockSlabBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedBlackStoneBlockStairBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedBlackStoneBlockWallBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedGreyStoneBlockBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedGreyStoneBlockButtonBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedGreyStoneBlockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedGreyStoneBlockSlabBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedGreyStoneBlockStairBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedGreyStoneBlockWallBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedStoneBlockBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedStoneBlockButtonBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedStoneBlockSlabBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedStoneBlockStairBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedStoneBlockWallBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedStoneBlockpressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedWhiteStoneBlockBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedWhiteStoneBlockButtonBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedWhiteStoneBlockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedWhiteStoneBlockSlabBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedWhiteStoneBlockStairBlock;
+import net.mcreator.katbandannadecoration.block.CompartmentedWhiteStoneBlockWallBlock;
+import net.mcreator.katbandannadecoration.block.CompostSlabBlock;
+import net.mcreator.katbandannadecoration.block.CrackedMudBlock;
+import net.mcreator.katbandannadecoration.block.CrackedMudSlabBlock;
+import net.mcreator.katbandannadecoration.block.CrackedMudStairBlock;
+import net.mcreator.katbandannadecoration.block.CrackedRedMudBlock;
+import net.mcreator.katbandannadecoration.block.CrackedRedMudSlabBlock;
+import net.mcreator.katbandannadecoration.block.CrackedRedMudStairBlock;
+import net.mcreator.katbandannadecoration.block.DarkJigsawBlock;
+import net.mcreator.katbandannadecoration.block.DarkJigsawButtonBlock;
+import net.mcreator.katbandannadecoration.block.DarkJigsawPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.DarkJigsawSlabBlock;
+import net.mcreator.katbandannadecoration.block.DarkJigsawStairBlock;
+import net.mcreator.katbandannadecoration.block.DarkJigsawWallBlock;
+import net.mcreator.katbandannadecoration.block.DarkPurPurBlock;
+import net.mcreator.katbandannadecoration.block.DarkPurPurBrickBlock;
+import net.mcreator.katbandannadecoration.block.DarkPurPurPillarBlock;
+import net.mcreator.katbandannadecoration.block.DarkPurPurSlabBlock;
+import net.mcreator.katbandannadecoration.block.DarkPurPurStairBlock;
+import net.mcreator.katbandannadecoration.block.DarkRedLeavesBlock;
+import net.mcreator.katbandannadecoration.block.DeepCyanOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.DeepGreenFernBlock;
+import net.mcreator.katbandannadecoration.block.DeepPinkOpalBlock;
+import net.mcreator.katbandannadecoration.block.DirtyBrownLinedBrickBlock;
+import net.mcreator.katbandannadecoration.block.DirtyBrownLinedBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.DirtyBrownLinedBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.DirtyBrownLinedBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.DirtyBrownLinedBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.DirtyBrownLinedBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.EarthGemBlockBlock;
+import net.mcreator.katbandannadecoration.block.FairyPinkOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.FairyPurpleOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparButtonBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparSlabBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparStairBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparWallBlock;
+import net.mcreator.katbandannadecoration.block.FeldsparbrickBlock;
+import net.mcreator.katbandannadecoration.block.FireGemBlockBlock;
+import net.mcreator.katbandannadecoration.block.FogBlock;
+import net.mcreator.katbandannadecoration.block.GlowShroomBlock;
 import net.mcreator.katbandannadecoration.block.GneissBlock;
 import net.mcreator.katbandannadecoration.block.GneissBrickBlock;
 import net.mcreator.katbandannadecoration.block.GneissBrickButtonBlock;
@@ -12,6 +196,49 @@ import net.mcreator.katbandannadecoration.block.GneissPressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.GneissSlabBlock;
 import net.mcreator.katbandannadecoration.block.GneissStairBlock;
 import net.mcreator.katbandannadecoration.block.GneissWallBlock;
+import net.mcreator.katbandannadecoration.block.GoldenCompartmentedStoneBrickBlock;
+import net.mcreator.katbandannadecoration.block.GoldenCompartmentedStoneBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.GoldenCompartmentedStoneBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.GoldenCompartmentedStoneBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.GoldenCompartmentedStoneBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.GoldenCompartmentedStoneBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.GrayCloudBlock;
+import net.mcreator.katbandannadecoration.block.GreenOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.GreyCheckeredBrickBlock;
+import net.mcreator.katbandannadecoration.block.GreyCheckeredBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.GreyCheckeredBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.GreyCheckeredBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.GreyCheckeredBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.GreyCheckeredBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.GreyOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.HeliodorBlock;
+import net.mcreator.katbandannadecoration.block.JigsawBlock;
+import net.mcreator.katbandannadecoration.block.JigsawButtonBlock;
+import net.mcreator.katbandannadecoration.block.JigsawPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.JigsawSlabBlock;
+import net.mcreator.katbandannadecoration.block.JigsawStairBlock;
+import net.mcreator.katbandannadecoration.block.JigsawWallBlock;
+import net.mcreator.katbandannadecoration.block.KunziteBlock;
+import net.mcreator.katbandannadecoration.block.LavenderBlock;
+import net.mcreator.katbandannadecoration.block.LayeredBambooStockBlock;
+import net.mcreator.katbandannadecoration.block.LayeredBambooStockSlabBlock;
+import net.mcreator.katbandannadecoration.block.LayeredBambooStockStairBlock;
+import net.mcreator.katbandannadecoration.block.LayeredDarkBambooStockBlock;
+import net.mcreator.katbandannadecoration.block.LayeredDarkBambooStockSlabBlock;
+import net.mcreator.katbandannadecoration.block.LayeredDarkBambooStockStairBlock;
+import net.mcreator.katbandannadecoration.block.LayeredGreenBambooStockBlock;
+import net.mcreator.katbandannadecoration.block.LayeredGreenBambooStockSlabBlock;
+import net.mcreator.katbandannadecoration.block.LayeredGreenBambooStockStairBlock;
+import net.mcreator.katbandannadecoration.block.LayeredLightBambooStockBlock;
+import net.mcreator.katbandannadecoration.block.LayeredLightBambooStockSlabBlock;
+import net.mcreator.katbandannadecoration.block.LayeredLightBambooStockStairBlock;
+import net.mcreator.katbandannadecoration.block.LightBlueOpalBlock;
+import net.mcreator.katbandannadecoration.block.LightJigsawBlock;
+import net.mcreator.katbandannadecoration.block.LightJigsawButtonBlock;
+import net.mcreator.katbandannadecoration.block.LightJigsawPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.LightJigsawSlabBlock;
+import net.mcreator.katbandannadecoration.block.LightJigsawStairBlock;
+import net.mcreator.katbandannadecoration.block.LightJigsawWallBlock;
 import net.mcreator.katbandannadecoration.block.LimestoneBlock;
 import net.mcreator.katbandannadecoration.block.LimestoneBrickBlock;
 import net.mcreator.katbandannadecoration.block.LimestoneBrickButtonBlock;
@@ -24,41 +251,236 @@ import net.mcreator.katbandannadecoration.block.LimestonePressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.LimestoneSlabBlock;
 import net.mcreator.katbandannadecoration.block.LimestoneStairBlock;
 import net.mcreator.katbandannadecoration.block.LimestoneWallBlock;
+import net.mcreator.katbandannadecoration.block.LinedBrickBlock;
+import net.mcreator.katbandannadecoration.block.LinedBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.LinedBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.LinedBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.LinedBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.LinedBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.LushFernsBlock;
+import net.mcreator.katbandannadecoration.block.MagicLightBlock;
+import net.mcreator.katbandannadecoration.block.MartianBrickBlock;
+import net.mcreator.katbandannadecoration.block.MartianBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.MartianBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.MartianBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.MartianBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.MartianBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.MartianRockBlock;
+import net.mcreator.katbandannadecoration.block.MartianRockButtonBlock;
+import net.mcreator.katbandannadecoration.block.MartianRockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.MartianRockSlabBlock;
+import net.mcreator.katbandannadecoration.block.MartianRockStairBlock;
+import net.mcreator.katbandannadecoration.block.MartianRockWallBlock;
+import net.mcreator.katbandannadecoration.block.MintGreenOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.MorganiteBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonBrickBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonButtonBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonSlabBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonStairBlock;
+import net.mcreator.katbandannadecoration.block.MurchisonWallBlock;
+import net.mcreator.katbandannadecoration.block.OlivineCrystalBlock;
+import net.mcreator.katbandannadecoration.block.OlivineSlabBlock;
+import net.mcreator.katbandannadecoration.block.OlivineStairBlock;
 import net.mcreator.katbandannadecoration.block.OoliteBlock;
 import net.mcreator.katbandannadecoration.block.OoliteBrickBlock;
 import net.mcreator.katbandannadecoration.block.OoliteBrickButtonBlock;
 import net.mcreator.katbandannadecoration.block.OoliteBrickPressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.OoliteBrickSlabBlock;
 import net.mcreator.katbandannadecoration.block.OoliteBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.OoliteBrickWallBlock;
 import net.mcreator.katbandannadecoration.block.OoliteButtonBlock;
 import net.mcreator.katbandannadecoration.block.OolitePressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.OoliteSlabBlock;
 import net.mcreator.katbandannadecoration.block.OoliteStairBlock;
 import net.mcreator.katbandannadecoration.block.OoliteWallBlock;
+import net.mcreator.katbandannadecoration.block.OrangeLeavesBlock;
+import net.mcreator.katbandannadecoration.block.OrangeOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.OrangePoppyBlock;
+import net.mcreator.katbandannadecoration.block.OsmiumBlock;
+import net.mcreator.katbandannadecoration.block.OsmiumCrystalSlabBlock;
+import net.mcreator.katbandannadecoration.block.OsmiumCrystalStairBlock;
+import net.mcreator.katbandannadecoration.block.PackedRedMudBlock;
+import net.mcreator.katbandannadecoration.block.PadaukLeavesBlock;
+import net.mcreator.katbandannadecoration.block.PadaukLogBlock;
+import net.mcreator.katbandannadecoration.block.PadaukPlankBlock;
+import net.mcreator.katbandannadecoration.block.PadokButtonBlock;
+import net.mcreator.katbandannadecoration.block.PadokFenceBlock;
+import net.mcreator.katbandannadecoration.block.PadokFenceGateBlock;
+import net.mcreator.katbandannadecoration.block.PadokPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PadokSlabBlock;
+import net.mcreator.katbandannadecoration.block.PadokStairBlock;
+import net.mcreator.katbandannadecoration.block.PadokTrapdoorBlock;
+import net.mcreator.katbandannadecoration.block.PadokWoodBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneBrickBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneButtonBlock;
+import net.mcreator.katbandannadecoration.block.PalestonePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneSlabBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneStairBlock;
+import net.mcreator.katbandannadecoration.block.PalestoneWallBlock;
+import net.mcreator.katbandannadecoration.block.PeachCameliaBlock;
+import net.mcreator.katbandannadecoration.block.PeridotBlock;
+import net.mcreator.katbandannadecoration.block.PinkCameliaBlock;
+import net.mcreator.katbandannadecoration.block.PinkGlowShroomBlock;
+import net.mcreator.katbandannadecoration.block.PinkHydrangeaBlock;
+import net.mcreator.katbandannadecoration.block.PinkLeavesBlock;
+import net.mcreator.katbandannadecoration.block.PinkLinedBrickBlock;
+import net.mcreator.katbandannadecoration.block.PinkLinedBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.PinkLinedBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PinkLinedBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.PinkLinedBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.PinkLinedBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.PinkOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.PlatinumOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.PlumPoppyBlock;
+import net.mcreator.katbandannadecoration.block.PolishedAcaciaWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedAgateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedAgateButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedAgatePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedAgateSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedAgateStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedAgateWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBirchWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBlueAgateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBlueAgateButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBlueAgatePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBlueAgateSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBlueAgateStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBlueAgateWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBrownAgateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBrownAgateButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBrownAgatePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBrownAgateSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBrownAgateStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedBrownAgateWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedCherryWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedDarKOakWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedFeldpsarWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedFeldsparBlock;
+import net.mcreator.katbandannadecoration.block.PolishedFeldsparButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedFeldsparPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedFeldsparSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedFeldsparStairBlock;
 import net.mcreator.katbandannadecoration.block.PolishedGneissBlock;
 import net.mcreator.katbandannadecoration.block.PolishedGneissButtonBlock;
 import net.mcreator.katbandannadecoration.block.PolishedGneissPressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.PolishedGneissSlabBlock;
 import net.mcreator.katbandannadecoration.block.PolishedGneissStairBlock;
 import net.mcreator.katbandannadecoration.block.PolishedGneissWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedJungleWoodFlooringBlock;
 import net.mcreator.katbandannadecoration.block.PolishedLimestoneBlock;
 import net.mcreator.katbandannadecoration.block.PolishedLimestoneButtonBlock;
 import net.mcreator.katbandannadecoration.block.PolishedLimestonePressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.PolishedLimestoneSlabBlock;
 import net.mcreator.katbandannadecoration.block.PolishedLimestoneStairBlock;
 import net.mcreator.katbandannadecoration.block.PolishedLimestoneWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMangroveWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMartianRockBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMartianRockButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMartianRockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMartianRockSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMartianRockStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMartianRockWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMurchisonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMurchisonButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMurchisonPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMurchisonSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMurchisonStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedMurchisonWallBlock;
 import net.mcreator.katbandannadecoration.block.PolishedOoliteBlock;
 import net.mcreator.katbandannadecoration.block.PolishedOoliteButtonBlock;
 import net.mcreator.katbandannadecoration.block.PolishedOolitePressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.PolishedOoliteSlabBlock;
 import net.mcreator.katbandannadecoration.block.PolishedOoliteStairBlock;
 import net.mcreator.katbandannadecoration.block.PolishedOoliteWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedPadukWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedPalestoneBlock;
+import net.mcreator.katbandannadecoration.block.PolishedPalestoneButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedPalestonePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedPalestoneSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedPalestoneStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedPalestoneWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedRiverRockBlock;
+import net.mcreator.katbandannadecoration.block.PolishedRiverRockButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedRiverRockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedRiverRockSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedRiverRockStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedRiverRockWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedRosewoodWoodFlooringBlock;
 import net.mcreator.katbandannadecoration.block.PolishedShaleBlock;
 import net.mcreator.katbandannadecoration.block.PolishedShaleButtonBlock;
 import net.mcreator.katbandannadecoration.block.PolishedShalePressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.PolishedShaleSlabBlock;
 import net.mcreator.katbandannadecoration.block.PolishedShaleStairBlock;
 import net.mcreator.katbandannadecoration.block.PolishedShaleWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedSilverWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedSpruceWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PolishedWhitestoneBlock;
+import net.mcreator.katbandannadecoration.block.PolishedWhitestoneButtonBlock;
+import net.mcreator.katbandannadecoration.block.PolishedWhitestonePresurePlateBlock;
+import net.mcreator.katbandannadecoration.block.PolishedWhitestoneSlabBlock;
+import net.mcreator.katbandannadecoration.block.PolishedWhitestoneStairBlock;
+import net.mcreator.katbandannadecoration.block.PolishedWhitestoneWallBlock;
+import net.mcreator.katbandannadecoration.block.PolishedoakWoodFlooringBlock;
+import net.mcreator.katbandannadecoration.block.PurpleHydrangeaBlock;
+import net.mcreator.katbandannadecoration.block.PurpleLeavesBlock;
+import net.mcreator.katbandannadecoration.block.PurpleOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.PurpleTulipBlock;
+import net.mcreator.katbandannadecoration.block.RedCamiliaBlock;
+import net.mcreator.katbandannadecoration.block.RedLeavesBlock;
+import net.mcreator.katbandannadecoration.block.RedLinedBrickBlock;
+import net.mcreator.katbandannadecoration.block.RedLinedBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.RedLinedBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.RedLinedBrickSLabBlock;
+import net.mcreator.katbandannadecoration.block.RedLinedBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.RedLinedBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.RedMudBlock;
+import net.mcreator.katbandannadecoration.block.RedMudBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.RedMudBrickPreesurePlateBlock;
+import net.mcreator.katbandannadecoration.block.RedMudBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.RedMudBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.RedMudBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.RedMudBricksBlock;
+import net.mcreator.katbandannadecoration.block.RedOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.RedOrangeOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.RedToadstoolBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockBrickBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockButtonBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockSlabBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockStairBlock;
+import net.mcreator.katbandannadecoration.block.RiverRockWallBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodButtonBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodFenceBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodFenceGateBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodLeavesBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodLogBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodPlankBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodSlabBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodStairBlock;
+import net.mcreator.katbandannadecoration.block.RosewoodTrapDoorBlock;
+import net.mcreator.katbandannadecoration.block.SIlverwoodFenceBlock;
+import net.mcreator.katbandannadecoration.block.SeaStarBlock;
 import net.mcreator.katbandannadecoration.block.ShaleBlock;
 import net.mcreator.katbandannadecoration.block.ShaleBrickBlock;
 import net.mcreator.katbandannadecoration.block.ShaleBrickButtonBlock;
@@ -71,7 +493,128 @@ import net.mcreator.katbandannadecoration.block.ShalePressurePlateBlock;
 import net.mcreator.katbandannadecoration.block.ShaleSlabBlock;
 import net.mcreator.katbandannadecoration.block.ShaleStairBlock;
 import net.mcreator.katbandannadecoration.block.ShaleWallBlock;
+import net.mcreator.katbandannadecoration.block.SilverLogBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelBlockBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelButtonBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelGrateBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelGrateButtonBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelGratePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelGrateSlabBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelGrateStairBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelSlabBlock;
+import net.mcreator.katbandannadecoration.block.SilverSteelStairBlock;
+import net.mcreator.katbandannadecoration.block.SilverWoodBlock;
+import net.mcreator.katbandannadecoration.block.SilverWoodPlanksBlock;
+import net.mcreator.katbandannadecoration.block.SilverwoodButtonBlock;
+import net.mcreator.katbandannadecoration.block.SilverwoodFenceGateBlock;
+import net.mcreator.katbandannadecoration.block.SilverwoodPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.SilverwoodSlabBlock;
+import net.mcreator.katbandannadecoration.block.SilverwoodStairBlock;
+import net.mcreator.katbandannadecoration.block.SilverwoodTrapdoorBlock;
+import net.mcreator.katbandannadecoration.block.SilveryLeavesBlock;
+import net.mcreator.katbandannadecoration.block.SpinelCrystalBlock;
+import net.mcreator.katbandannadecoration.block.SpinelCrystalSlabBlock;
+import net.mcreator.katbandannadecoration.block.SpinelCrystalStairBlock;
+import net.mcreator.katbandannadecoration.block.SteelBlockBlock;
+import net.mcreator.katbandannadecoration.block.SteelBlockButtonBlock;
+import net.mcreator.katbandannadecoration.block.SteelBlockPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.SteelBlockSlabBlock;
+import net.mcreator.katbandannadecoration.block.SteelBlockStairBlock;
+import net.mcreator.katbandannadecoration.block.SteelGrateBlock;
+import net.mcreator.katbandannadecoration.block.SteelGrateButtonBlock;
+import net.mcreator.katbandannadecoration.block.SteelGratePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.SteelGrateSlabBlock;
+import net.mcreator.katbandannadecoration.block.SteelGrateStairBlock;
+import net.mcreator.katbandannadecoration.block.StormCloudBlock;
+import net.mcreator.katbandannadecoration.block.StrawBlock;
+import net.mcreator.katbandannadecoration.block.StrippedPadokBlock;
+import net.mcreator.katbandannadecoration.block.StrippedPadokLogBlock;
+import net.mcreator.katbandannadecoration.block.StrippedRosewoodBlock;
+import net.mcreator.katbandannadecoration.block.StrippedRosewoodLogBlock;
+import net.mcreator.katbandannadecoration.block.StrippedSilverBlock;
+import net.mcreator.katbandannadecoration.block.StrippedSilverLogBlock;
+import net.mcreator.katbandannadecoration.block.TanCheckeredBrickBlock;
+import net.mcreator.katbandannadecoration.block.TanCheckeredBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.TanCheckeredBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.TanCheckeredBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.TanCheckeredBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.TanCheckeredBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.TanLinedBrickBlock;
+import net.mcreator.katbandannadecoration.block.TanLinedBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.TanLinedBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.TanLinedBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.TanLinedBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.TanLinedBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeBlockBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeBrownBlockBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeButtonBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyePinkBlockBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyePinkButtonBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyePinkSlabBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyePinkStairBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyePinkWallBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyePinkpressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeSlabBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeStairBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeTanBlockBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeTanButtonBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeTanPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeTanStairBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeTanTanSlabBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeTanWallBlock;
+import net.mcreator.katbandannadecoration.block.TigerEyeWallBlock;
+import net.mcreator.katbandannadecoration.block.TourmalineBlock;
+import net.mcreator.katbandannadecoration.block.TurquoiseBlock;
+import net.mcreator.katbandannadecoration.block.WaterGemBlockBlock;
+import net.mcreator.katbandannadecoration.block.WhiteAlliumBlock;
+import net.mcreator.katbandannadecoration.block.WhiteCameliaBlock;
+import net.mcreator.katbandannadecoration.block.WhiteCheckeredBrickBlock;
+import net.mcreator.katbandannadecoration.block.WhiteCheckeredBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.WhiteCheckeredBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.WhiteCheckeredBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.WhiteCheckeredBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.WhiteCheckeredBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.WhiteHydrangeaBlock;
+import net.mcreator.katbandannadecoration.block.WhiteIronGrateBlock;
+import net.mcreator.katbandannadecoration.block.WhiteLeavesBlock;
+import net.mcreator.katbandannadecoration.block.WhiteLinedBrickBlock;
+import net.mcreator.katbandannadecoration.block.WhiteLinedBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.WhiteLinedBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.WhiteLinedBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.WhiteLinedBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.WhiteLinedBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.WhiteOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.WhiteOrangeOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.WhiteRedOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelBlockBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelButtonBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelGrateButtonsBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelGratePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelGrateSlabBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelGrateStairBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelSlabBlock;
+import net.mcreator.katbandannadecoration.block.WhiteSteelStairBlock;
+import net.mcreator.katbandannadecoration.block.WhiteYellowOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneBrickBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneBrickButtonBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneBrickPressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneBrickSlabBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneBrickStairBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneBrickWallBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneButtonBlock;
+import net.mcreator.katbandannadecoration.block.WhitestonePressurePlateBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneSlabBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneStairBlock;
+import net.mcreator.katbandannadecoration.block.WhitestoneWallBlock;
 import net.mcreator.katbandannadecoration.block.WorkshopBlock;
+import net.mcreator.katbandannadecoration.block.YellowLeavesBlock;
+import net.mcreator.katbandannadecoration.block.YellowOpalBlockBlock;
+import net.mcreator.katbandannadecoration.block.YellowPoppyBlock;
+import net.mcreator.katbandannadecoration.block.YellowTulipBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -216,4 +759,910 @@ public class KatBandannaDecorationModBlocks {
 	public static final RegistryObject<Block> OOLITE_BRICK_SLAB = REGISTRY.register("oolite_brick_slab", () -> new OoliteBrickSlabBlock());
 	public static final RegistryObject<Block> OOLITE_BRICK_PRESSURE_PLATE = REGISTRY.register("oolite_brick_pressure_plate", () -> new OoliteBrickPressurePlateBlock());
 	public static final RegistryObject<Block> OOLITE_BRICK_BUTTON = REGISTRY.register("oolite_brick_button", () -> new OoliteBrickButtonBlock());
+	/**
+	 * Each name must be a valid resource path (lowercase letters, digits, underscore, slash, dot,
+	 * hyphen) and unique within this register. A repeated name makes register throw while this
+	 * class is being initialized. The full id is also what worlds store for placed blocks, so
+	 * changing a string later means existing worlds no longer map their saved blocks to this
+	 * entry.
+	 */
+	public static final RegistryObject<Block> OOLITE_BRICK_WALL = REGISTRY.register("oolite_brick_wall", () -> new OoliteBrickWallBlock());
+	/**
+	 * The supplier is called once, when registration runs, and must return a new instance each
+	 * time, because one Block object can be registered under only one id. Calling get() on any of
+	 * these fields before that point throws, since the entry has no value yet.
+	 */
+	public static final RegistryObject<Block> FELDSPAR = REGISTRY.register("feldspar", () -> new FeldsparBlock());
+	public static final RegistryObject<Block> FELDSPAR_STAIR = REGISTRY.register("feldspar_stair", () -> new FeldsparStairBlock());
+	public static final RegistryObject<Block> FELDSPAR_SLAB = REGISTRY.register("feldspar_slab", () -> new FeldsparSlabBlock());
+	public static final RegistryObject<Block> FELDSPAR_PRESSURE_PLATE = REGISTRY.register("feldspar_pressure_plate", () -> new FeldsparPressurePlateBlock());
+	public static final RegistryObject<Block> FELDSPAR_BUTTON = REGISTRY.register("feldspar_button", () -> new FeldsparButtonBlock());
+	public static final RegistryObject<Block> FELDSPAR_WALL = REGISTRY.register("feldspar_wall", () -> new FeldsparWallBlock());
+	public static final RegistryObject<Block> FELDSPARBRICK = REGISTRY.register("feldsparbrick", () -> new FeldsparbrickBlock());
+	public static final RegistryObject<Block> FELDSPAR_BRICK_STAIR = REGISTRY.register("feldspar_brick_stair", () -> new FeldsparBrickStairBlock());
+	public static final RegistryObject<Block> FELDSPAR_BRICK_SLAB = REGISTRY.register("feldspar_brick_slab", () -> new FeldsparBrickSlabBlock());
+	public static final RegistryObject<Block> FELDSPAR_BRICK_PRESSURE_PLATE = REGISTRY.register("feldspar_brick_pressure_plate",
+			() -> new FeldsparBrickPressurePlateBlock());
+	public static final RegistryObject<Block> FELDSPAR_BRICK_BUTTON = REGISTRY.register("feldspar_brick_button", () -> new FeldsparBrickButtonBlock());
+	public static final RegistryObject<Block> FELDSPAR_BRICK_WALL = REGISTRY.register("feldspar_brick_wall", () -> new FeldsparBrickWallBlock());
+	public static final RegistryObject<Block> POLISHED_FELDSPAR = REGISTRY.register("polished_feldspar", () -> new PolishedFeldsparBlock());
+	public static final RegistryObject<Block> POLISHED_FELDSPAR_STAIR = REGISTRY.register("polished_feldspar_stair", () -> new PolishedFeldsparStairBlock());
+	public static final RegistryObject<Block> POLISHED_FELDSPAR_SLAB = REGISTRY.register("polished_feldspar_slab", () -> new PolishedFeldsparSlabBlock());
+	public static final RegistryObject<Block> POLISHED_FELDSPAR_PRESSURE_PLATE = REGISTRY.register("polished_feldspar_pressure_plate",
+			() -> new PolishedFeldsparPressurePlateBlock());
+	public static final RegistryObject<Block> POLISHED_FELDSPAR_BUTTON = REGISTRY.register("polished_feldspar_button", () -> new PolishedFeldsparButtonBlock());
+	public static final RegistryObject<Block> POLISHED_FELDPSAR_WALL = REGISTRY.register("polished_feldpsar_wall", () -> new PolishedFeldpsarWallBlock());
+	public static final RegistryObject<Block> TIGER_EYE_BLOCK = REGISTRY.register("tiger_eye_block", () -> new TigerEyeBlockBlock());
+	public static final RegistryObject<Block> TIGER_EYE_STAIR = REGISTRY.register("tiger_eye_stair", () -> new TigerEyeStairBlock());
+	public static final RegistryObject<Block> TIGER_EYE_SLAB = REGISTRY.register("tiger_eye_slab", () -> new TigerEyeSlabBlock());
+	public static final RegistryObject<Block> TIGER_EYE_PRESSURE_PLATE = REGISTRY.register("tiger_eye_pressure_plate", () -> new TigerEyePressurePlateBlock());
+	public static final RegistryObject<Block> TIGER_EYE_BUTTON = REGISTRY.register("tiger_eye_button", () -> new TigerEyeButtonBlock());
+	public static final RegistryObject<Block> TIGER_EYE_WALL = REGISTRY.register("tiger_eye_wall", () -> new TigerEyeWallBlock());
+	public static final RegistryObject<Block> TIGER_EYE_BROWN_BLOCK = REGISTRY.register("tiger_eye_brown_block", () -> new TigerEyeBrownBlockBlock());
+	public static final RegistryObject<Block> BROWN_TIGER_EYE_STAIR = REGISTRY.register("brown_tiger_eye_stair", () -> new BrownTigerEyeStairBlock());
+	public static final RegistryObject<Block> BROWN_TIGER_EYE_SLAB = REGISTRY.register("brown_tiger_eye_slab", () -> new BrownTigerEyeSlabBlock());
+	public static final RegistryObject<Block> BROWN_TIGER_EYE_PRESSURE_PLATE = REGISTRY.register("brown_tiger_eye_pressure_plate", () -> new BrownTigerEyePressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_TIGER_EYE_BUTTON = REGISTRY.register("brown_tiger_eye_button", () -> new BrownTigerEyeButtonBlock());
+	public static final RegistryObject<Block> BROWN_TIGER_EYE_WALL = REGISTRY.register("brown_tiger_eye_wall", () -> new BrownTigerEyeWallBlock());
+	public static final RegistryObject<Block> TIGER_EYE_TAN_BLOCK = REGISTRY.register("tiger_eye_tan_block", () -> new TigerEyeTanBlockBlock());
+	public static final RegistryObject<Block> TIGER_EYE_TAN_STAIR = REGISTRY.register("tiger_eye_tan_stair", () -> new TigerEyeTanStairBlock());
+	public static final RegistryObject<Block> TIGER_EYE_TAN_TAN_SLAB = REGISTRY.register("tiger_eye_tan_tan_slab", () -> new TigerEyeTanTanSlabBlock());
+	public static final RegistryObject<Block> TIGER_EYE_TAN_PRESSURE_PLATE = REGISTRY.register("tiger_eye_tan_pressure_plate", () -> new TigerEyeTanPressurePlateBlock());
+	public static final RegistryObject<Block> TIGER_EYE_TAN_BUTTON = REGISTRY.register("tiger_eye_tan_button", () -> new TigerEyeTanButtonBlock());
+	public static final RegistryObject<Block> TIGER_EYE_TAN_WALL = REGISTRY.register("tiger_eye_tan_wall", () -> new TigerEyeTanWallBlock());
+	public static final RegistryObject<Block> TIGER_EYE_PINK_BLOCK = REGISTRY.register("tiger_eye_pink_block", () -> new TigerEyePinkBlockBlock());
+	public static final RegistryObject<Block> TIGER_EYE_PINK_STAIR = REGISTRY.register("tiger_eye_pink_stair", () -> new TigerEyePinkStairBlock());
+	public static final RegistryObject<Block> TIGER_EYE_PINK_SLAB = REGISTRY.register("tiger_eye_pink_slab", () -> new TigerEyePinkSlabBlock());
+	public static final RegistryObject<Block> TIGER_EYE_PINKPRESSURE_PLATE = REGISTRY.register("tiger_eye_pinkpressure_plate", () -> new TigerEyePinkpressurePlateBlock());
+	public static final RegistryObject<Block> TIGER_EYE_PINK_BUTTON = REGISTRY.register("tiger_eye_pink_button", () -> new TigerEyePinkButtonBlock());
+	public static final RegistryObject<Block> TIGER_EYE_PINK_WALL = REGISTRY.register("tiger_eye_pink_wall", () -> new TigerEyePinkWallBlock());
+	public static final RegistryObject<Block> MURCHISON = REGISTRY.register("murchison", () -> new MurchisonBlock());
+	public static final RegistryObject<Block> MURCHISON_STAIR = REGISTRY.register("murchison_stair", () -> new MurchisonStairBlock());
+	public static final RegistryObject<Block> MURCHISON_SLAB = REGISTRY.register("murchison_slab", () -> new MurchisonSlabBlock());
+	public static final RegistryObject<Block> MURCHISON_PRESSURE_PLATE = REGISTRY.register("murchison_pressure_plate", () -> new MurchisonPressurePlateBlock());
+	public static final RegistryObject<Block> MURCHISON_BUTTON = REGISTRY.register("murchison_button", () -> new MurchisonButtonBlock());
+	public static final RegistryObject<Block> MURCHISON_WALL = REGISTRY.register("murchison_wall", () -> new MurchisonWallBlock());
+	public static final RegistryObject<Block> MURCHISON_BRICK = REGISTRY.register("murchison_brick", () -> new MurchisonBrickBlock());
+	public static final RegistryObject<Block> MURCHISON_BRICK_STAIR = REGISTRY.register("murchison_brick_stair", () -> new MurchisonBrickStairBlock());
+	public static final RegistryObject<Block> MURCHISON_BRICK_SLAB = REGISTRY.register("murchison_brick_slab", () -> new MurchisonBrickSlabBlock());
+	public static final RegistryObject<Block> MURCHISON_BRICK_PRESSURE_PLATE = REGISTRY.register("murchison_brick_pressure_plate", () -> new MurchisonBrickPressurePlateBlock());
+	public static final RegistryObject<Block> MURCHISON_BRICK_BUTTON = REGISTRY.register("murchison_brick_button", () -> new MurchisonBrickButtonBlock());
+	public static final RegistryObject<Block> MURCHISON_BRICK_WALL = REGISTRY.register("murchison_brick_wall", () -> new MurchisonBrickWallBlock());
+	public static final RegistryObject<Block> POLISHED_MURCHISON = REGISTRY.register("polished_murchison", () -> new PolishedMurchisonBlock());
+	public static final RegistryObject<Block> POLISHED_MURCHISON_STAIR = REGISTRY.register("polished_murchison_stair", () -> new PolishedMurchisonStairBlock());
+	public static final RegistryObject<Block> POLISHED_MURCHISON_SLAB = REGISTRY.register("polished_murchison_slab", () -> new PolishedMurchisonSlabBlock());
+	public static final RegistryObject<Block> POLISHED_MURCHISON_PRESSURE_PLATE = REGISTRY.register("polished_murchison_pressure_plate",
+			() -> new PolishedMurchisonPressurePlateBlock());
+	public static final RegistryObject<Block> POLISHED_MURCHISON_BUTTON = REGISTRY.register("polished_murchison_button", () -> new PolishedMurchisonButtonBlock());
+	public static final RegistryObject<Block> POLISHED_MURCHISON_WALL = REGISTRY.register("polished_murchison_wall", () -> new PolishedMurchisonWallBlock());
+	public static final RegistryObject<Block> PALESTONE = REGISTRY.register("palestone", () -> new PalestoneBlock());
+	public static final RegistryObject<Block> PALESTONE_STAIR = REGISTRY.register("palestone_stair", () -> new PalestoneStairBlock());
+	public static final RegistryObject<Block> PALESTONE_SLAB = REGISTRY.register("palestone_slab", () -> new PalestoneSlabBlock());
+	public static final RegistryObject<Block> PALESTONE_PRESSURE_PLATE = REGISTRY.register("palestone_pressure_plate", () -> new PalestonePressurePlateBlock());
+	public static final RegistryObject<Block> PALESTONE_BUTTON = REGISTRY.register("palestone_button", () -> new PalestoneButtonBlock());
+	public static final RegistryObject<Block> PALESTONE_WALL = REGISTRY.register("palestone_wall", () -> new PalestoneWallBlock());
+	public static final RegistryObject<Block> POLISHED_PALESTONE = REGISTRY.register("polished_palestone", () -> new PolishedPalestoneBlock());
+	public static final RegistryObject<Block> POLISHED_PALESTONE_STAIR = REGISTRY.register("polished_palestone_stair", () -> new PolishedPalestoneStairBlock());
+	/**
+	 * Each supplier builds its block lazily and must return a new instance on every call. A Block
+	 * can be registered only once, so passing in a shared object, or one created while this class
+	 * loads, takes away the deferred timing this register provides. Ids must stay lowercase
+	 * letters, digits and underscores. A second register call with an id already used here throws
+	 * while this class initialises.
+	 */
+	public static final RegistryObject<Block> POLISHED_PALESTONE_SLAB = REGISTRY.register("polished_palestone_slab",()-> new PolishedPalestoneSlabBlock());
+	public static final RegistryObject<Block> POLISHED_PALESTONE_PRESSURE_PLATE = REGISTRY.register("polished_palestone_pressure_plate",()-> new PolishedPalestonePressurePlateBlock());
+	public static final RegistryObject<Block> POLISHED_PALESTONE_BUTTON = REGISTRY.register("polished_palestone_button",()-> new PolishedPalestoneButtonBlock());
+	public static final RegistryObject<Block> POLISHED_PALESTONE_WALL = REGISTRY.register("polished_palestone_wall",()-> new PolishedPalestoneWallBlock());
+	public static final RegistryObject<Block> PALESTONE_BRICK = REGISTRY.register("palestone_brick",()-> new PalestoneBrickBlock());
+	public static final RegistryObject<Block> PALESTONE_BRICK_STAIR = REGISTRY.register("palestone_brick_stair",()-> new PalestoneBrickStairBlock());
+	public static final RegistryObject<Block> PALESTONE_BRICK_SLAB = REGISTRY.register("palestone_brick_slab",()-> new PalestoneBrickSlabBlock());
+	public static final RegistryObject<Block> PALESTONE_BRICK_PRESSURE_PLATE = REGISTRY.register("palestone_brick_pressure_plate",()-> new PalestoneBrickPressurePlateBlock());
+	public static final RegistryObject<Block> PALESTONE_BRICK_BUTTON = REGISTRY.register("palestone_brick_button",()-> new PalestoneBrickButtonBlock());
+	public static final RegistryObject<Block> PALESTONE_BRICK_WALL = REGISTRY.register("palestone_brick_wall",()-> new PalestoneBrickWallBlock());
+	/**
+	 * The field name and the id are independent. Code refers to WHITESTONE, while the game refers
+	 * to "kat_bandanna_decoration:whitestone". Renaming only the field leaves saved worlds
+	 * untouched; renaming the id does not.
+	 */
+	public static final RegistryObject<Block> WHITESTONE = REGISTRY.register("whitestone",()-> new WhitestoneBlock());
+	public static final RegistryObject<Block> WHITESTONE_STAIR = REGISTRY.register("whitestone_stair",()-> new WhitestoneStairBlock());
+	public static final RegistryObject<Block> WHITESTONE_SLAB = REGISTRY.register("whitestone_slab",()-> new WhitestoneSlabBlock());
+	public static final RegistryObject<Block> WHITESTONE_PRESSURE_PLATE = REGISTRY.register("whitestone_pressure_plate",()-> new WhitestonePressurePlateBlock());
+	public static final RegistryObject<Block> WHITESTONE_BUTTON = REGISTRY.register("whitestone_button",()-> new WhitestoneButtonBlock());
+	public static final RegistryObject<Block> WHITESTONE_WALL = REGISTRY.register("whitestone_wall",()-> new WhitestoneWallBlock());
+	public static final RegistryObject<Block> POLISHED_WHITESTONE = REGISTRY.register("polished_whitestone",()-> new PolishedWhitestoneBlock());
+	public static final RegistryObject<Block> POLISHED_WHITESTONE_STAIR = REGISTRY.register("polished_whitestone_stair",()-> new PolishedWhitestoneStairBlock());
+	public static final RegistryObject<Block> POLISHED_WHITESTONE_SLAB = REGISTRY.register("polished_whitestone_slab",()-> new PolishedWhitestoneSlabBlock());
+	/**
+	 * The id string, not the field name, is what saved worlds record for placed blocks. Model,
+	 * loot table and recipe files are also keyed by it. Changing its spelling, even to line it up
+	 * with the other pressure plate ids, leaves existing placements unresolved and those files
+	 * unmatched unless they are renamed alongside.
+	 */
+	public static final RegistryObject<Block> POLISHED_WHITESTONE_PRESURE_PLATE = REGISTRY.register("polished_whitestone_presure_plate",()-> new PolishedWhitestonePresurePlateBlock());
+	public static final RegistryObject<Block> POLISHED_WHITESTONE_BUTTON = REGISTRY.register("polished_whitestone_button",()-> new PolishedWhitestoneButtonBlock());
+	public static final RegistryObject<Block> POLISHED_WHITESTONE_WALL = REGISTRY.register("polished_whitestone_wall",()-> new PolishedWhitestoneWallBlock());
+	public static final RegistryObject<Block> WHITESTONE_BRICK = REGISTRY.register("whitestone_brick",()-> new WhitestoneBrickBlock());
+	public static final RegistryObject<Block> WHITESTONE_BRICK_STAIR = REGISTRY.register("whitestone_brick_stair",()-> new WhitestoneBrickStairBlock());
+	public static final RegistryObject<Block> WHITESTONE_BRICK_SLAB = REGISTRY.register("whitestone_brick_slab",()-> new WhitestoneBrickSlabBlock());
+	public static final RegistryObject<Block> WHITESTONE_BRICK_PRESSURE_PLATE = REGISTRY.register("whitestone_brick_pressure_plate",()-> new WhitestoneBrickPressurePlateBlock());
+	public static final RegistryObject<Block> WHITESTONE_BRICK_BUTTON = REGISTRY.register("whitestone_brick_button",()-> new WhitestoneBrickButtonBlock());
+	public static final RegistryObject<Block> WHITESTONE_BRICK_WALL = REGISTRY.register("whitestone_brick_wall",()-> new WhitestoneBrickWallBlock());
+	/**
+	 * Each family lists its variants in the same sequence: base, stair, slab, pressure plate,
+	 * button, wall. Declaration order only decides when fields initialise and the order suppliers
+	 * are queued in the register. It has no effect on the ids themselves.
+	 */
+	public static final RegistryObject<Block> AGATE = REGISTRY.register("agate",()-> new AgateBlock());
+	public static final RegistryObject<Block> AGATE_STAIR = REGISTRY.register("agate_stair",()-> new AgateStairBlock());
+	public static final RegistryObject<Block> AGATE_SLAB = REGISTRY.register("agate_slab",()-> new AgateSlabBlock());
+	public static final RegistryObject<Block> AGATE_PRESSURE_PLATE = REGISTRY.register("agate_pressure_plate",()-> new AgatePressurePlateBlock());
+	public static final RegistryObject<Block> AGATE_BUTTON = REGISTRY.register("agate_button",()-> new AgateButtonBlock());
+	public static final RegistryObject<Block> AGATE_WALL = REGISTRY.register("agate_wall",()-> new AgateWallBlock());
+	public static final RegistryObject<Block> POLISHED_AGATE = REGISTRY.register("polished_agate",()-> new PolishedAgateBlock());
+	public static final RegistryObject<Block> POLISHED_AGATE_STAIR = REGISTRY.register("polished_agate_stair",()-> new PolishedAgateStairBlock());
+	public static final RegistryObject<Block> POLISHED_AGATE_SLAB = REGISTRY.register("polished_agate_slab",()-> new PolishedAgateSlabBlock());
+	public static final RegistryObject<Block> POLISHED_AGATE_PRESSURE_PLATE = REGISTRY.register("polished_agate_pressure_plate",()-> new PolishedAgatePressurePlateBlock());
+	public static final RegistryObject<Block> POLISHED_AGATE_BUTTON = REGISTRY.register("polished_agate_button",()-> new PolishedAgateButtonBlock());
+	public static final RegistryObject<Block> POLISHED_AGATE_WALL = REGISTRY.register("polished_agate_wall",()-> new PolishedAgateWallBlock());
+	public static final RegistryObject<Block> AGATE_BRICK = REGISTRY.register("agate_brick",()-> new AgateBrickBlock());
+	public static final RegistryObject<Block> AGATE_BRICK_STAIR = REGISTRY.register("agate_brick_stair",()-> new AgateBrickStairBlock());
+	public static final RegistryObject<Block> AGATE_BRICK_SLAB = REGISTRY.register("agate_brick_slab",()-> new AgateBrickSlabBlock());
+	public static final RegistryObject<Block> AGATE_BRICK_PRESSURE_PLATE = REGISTRY.register("agate_brick_pressure_plate",()-> new AgateBrickPressurePlateBlock());
+	public static final RegistryObject<Block> AGATE_BRICK_BUTTON = REGISTRY.register("agate_brick_button",()-> new AgateBrickButtonBlock());
+	public static final RegistryObject<Block> AGATE_BRICK_WALL = REGISTRY.register("agate_brick_wall",()-> new AgateBrickWallBlock());
+	public static final RegistryObject<Block> RED_MUD = REGISTRY.register("red_mud",()-> new RedMudBlock());
+	public static final RegistryObject<Block> PACKED_RED_MUD = REGISTRY.register("packed_red_mud",()-> new PackedRedMudBlock());
+	/**
+	 * This id is plural while the other brick ids are singular. Ids are matched literally, so the
+	 * brick stair, slab and other variants below carry their own full strings rather than deriving
+	 * them from this one.
+	 */
+	public static final RegistryObject<Block> RED_MUD_BRICKS = REGISTRY.register("red_mud_bricks",()-> new RedMudBricksBlock());
+	public static final RegistryObject<Block> RED_MUD_BRICK_STAIR = REGISTRY.register("red_mud_brick_stair",()-> new RedMudBrickStairBlock());
+	public static final RegistryObject<Block> RED_MUD_BRICK_SLAB = REGISTRY.register("red_mud_brick_slab",()-> new RedMudBrickSlabBlock());
+	/**
+	 * This exact spelling is the persisted key, as with the other id strings. A rename needs the
+	 * matching asset and data files moved with it, and it still breaks blocks already placed in
+	 * saved worlds.
+	 */
+	public static final RegistryObject<Block> RED_MUD_BRICK_PREESURE_PLATE = REGISTRY.register("red_mud_brick_preesure_plate",()-> new RedMudBrickPreesurePlateBlock());
+	public static final RegistryObject<Block> RED_MUD_BRICK_BUTTON = REGISTRY.register("red_mud_brick_button",()-> new RedMudBrickButtonBlock());
+	public static final RegistryObject<Block> RED_MUD_BRICK_WALL = REGISTRY.register("red_mud_brick_wall",()-> new RedMudBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_RED_MUD = REGISTRY.register("cracked_red_mud",()-> new CrackedRedMudBlock());
+	public static final RegistryObject<Block> CRACKED_RED_MUD_STAIR = REGISTRY.register("cracked_red_mud_stair",()-> new CrackedRedMudStairBlock());
+	public static final RegistryObject<Block> CRACKED_RED_MUD_SLAB = REGISTRY.register("cracked_red_mud_slab",()-> new CrackedRedMudSlabBlock());
+	public static final RegistryObject<Block> CRACKED_MUD = REGISTRY.register("cracked_mud",()-> new CrackedMudBlock());
+	public static final RegistryObject<Block> CRACKED_MUD_STAIR = REGISTRY.register("cracked_mud_stair",()-> new CrackedMudStairBlock());
+	public static final RegistryObject<Block> CRACKED_MUD_SLAB = REGISTRY.register("cracked_mud_slab",()-> new CrackedMudSlabBlock());
+	public static final RegistryObject<Block> BLUE_AGATE = REGISTRY.register("blue_agate",()-> new BlueAgateBlock());
+	public static final RegistryObject<Block> BLUE_AGATE_STAIR = REGISTRY.register("blue_agate_stair",()-> new BlueAgateStairBlock());
+	public static final RegistryObject<Block> BLUE_AGATE_SLAB = REGISTRY.register("blue_agate_slab",()-> new BlueAgateSlabBlock());
+	public static final RegistryObject<Block> BLUE_AGATE_PRESSURE_PLATE = REGISTRY.register("blue_agate_pressure_plate",()-> new BlueAgatePressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_AGATE_BUTTON = REGISTRY.register("blue_agate_button",()-> new BlueAgateButtonBlock());
+	public static final RegistryObject<Block> BLUE_AGATE_WALL = REGISTRY.register("blue_agate_wall",()-> new BlueAgateWallBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_AGATE = REGISTRY.register("polished_blue_agate",()-> new PolishedBlueAgateBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_AGATE_STAIR = REGISTRY.register("polished_blue_agate_stair",()-> new PolishedBlueAgateStairBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_AGATE_SLAB = REGISTRY.register("polished_blue_agate_slab",()-> new PolishedBlueAgateSlabBlock());
+	public static final RegistryObject<Block> POLISHED_BLUE_AGATE_PRESSURE_PLATE = REGISTRY.register("polished_blue_agate_pressure_plate",()-> new PolishedBlueAgatePressurePlateBlock());
+
+	// Polished Blue Agate
+	public static final RegistryObject<Block> POLISHED_BLUE_AGATE_BUTTON = REGISTRY.register("polished_blue_agate_button", PolishedBlueAgateButtonBlock::new);
+	/**
+	 * Each registry name must be unique within REGISTRY, and registering the same string twice
+	 * throws when this class loads. A name forms the path of a resource location, so it may only
+	 * use lowercase letters, digits, underscores, dots, dashes and slashes.
+	 */
+	public static final RegistryObject<Block> POLISHED_BLUE_AGATE_WALL = REGISTRY.register("polished_blue_agate_wall", PolishedBlueAgateWallBlock::new);
+
+	// Blue Agate Brick
+	public static final RegistryObject<Block> BLUE_AGATE_BRICK = REGISTRY.register("blue_agate_brick", BlueAgateBrickBlock::new);
+	/**
+	 * The registry string, not the Java field name, is the ID saved in worlds and used to find the
+	 * block's blockstate, model, loot table and recipes. Renaming a field changes nothing outside
+	 * Java. Changing a string leaves already placed blocks unknown when a world loads, and every
+	 * asset or data file keyed on the old name stops matching.
+	 */
+	public static final RegistryObject<Block> BLUE_AGATE_BRICK_STAIR = REGISTRY.register("blue_agate_brick_stair", BlueAgateBrickStairBlock::new);
+	/**
+	 * Each ::new is a supplier, not an instance, so the block class needs a no-argument
+	 * constructor. The supplier is called once, during registration. A block created with new
+	 * anywhere else is a separate object that the registry does not know.
+	 */
+	public static final RegistryObject<Block> BLUE_AGATE_BRICK_SLAB = REGISTRY.register("blue_agate_brick_slab", BlueAgateBrickSlabBlock::new);
+	public static final RegistryObject<Block> BLUE_AGATE_BRICK_PRESSURE_PLATE = REGISTRY.register("blue_agate_brick_pressure_plate", BlueAgateBrickPressurePlateBlock::new);
+	public static final RegistryObject<Block> BLUE_AGATE_BRICK_BUTTON = REGISTRY.register("blue_agate_brick_button", BlueAgateBrickButtonBlock::new);
+	public static final RegistryObject<Block> BLUE_AGATE_BRICK_WALL = REGISTRY.register("blue_agate_brick_wall", BlueAgateBrickWallBlock::new);
+
+	// Brown Agate
+	public static final RegistryObject<Block> BROWN_AGATE = REGISTRY.register("brown_agate", BrownAgateBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_STAIR = REGISTRY.register("brown_agate_stair", BrownAgateStairBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_SLAB = REGISTRY.register("brown_agate_slab", BrownAgateSlabBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_PRESSURE_PLATE = REGISTRY.register("brown_agate_pressure_plate", BrownAgatePressurePlateBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_BUTTON = REGISTRY.register("brown_agate_button", BrownAgateButtonBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_WALL = REGISTRY.register("brown_agate_wall", BrownAgateWallBlock::new);
+
+	// Polished Brown Agate
+	public static final RegistryObject<Block> POLISHED_BROWN_AGATE = REGISTRY.register("polished_brown_agate", PolishedBrownAgateBlock::new);
+	public static final RegistryObject<Block> POLISHED_BROWN_AGATE_STAIR = REGISTRY.register("polished_brown_agate_stair", PolishedBrownAgateStairBlock::new);
+	public static final RegistryObject<Block> POLISHED_BROWN_AGATE_SLAB = REGISTRY.register("polished_brown_agate_slab", PolishedBrownAgateSlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_BROWN_AGATE_PRESSURE_PLATE = REGISTRY.register("polished_brown_agate_pressure_plate", PolishedBrownAgatePressurePlateBlock::new);
+	public static final RegistryObject<Block> POLISHED_BROWN_AGATE_BUTTON = REGISTRY.register("polished_brown_agate_button", PolishedBrownAgateButtonBlock::new);
+	public static final RegistryObject<Block> POLISHED_BROWN_AGATE_WALL = REGISTRY.register("polished_brown_agate_wall", PolishedBrownAgateWallBlock::new);
+
+	// Brown Agate Brick
+	public static final RegistryObject<Block> BROWN_AGATE_BRICK = REGISTRY.register("brown_agate_brick", BrownAgateBrickBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_BRICK_STAIR = REGISTRY.register("brown_agate_brick_stair", BrownAgateBrickStairBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_BRICK_SLAB = REGISTRY.register("brown_agate_brick_slab", BrownAgateBrickSlabBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_BRICK_PRESSURE_PLATE = REGISTRY.register("brown_agate_brick_pressure_plate", BrownAgateBrickPressurePlateBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_BRICK_BUTTON = REGISTRY.register("brown_agate_brick_button", BrownAgateBrickButtonBlock::new);
+	public static final RegistryObject<Block> BROWN_AGATE_BRICK_WALL = REGISTRY.register("brown_agate_brick_wall", BrownAgateBrickWallBlock::new);
+
+	// Compartmented Stone Block
+	public static final RegistryObject<Block> COMPARTMENTED_STONE_BLOCK = REGISTRY.register("compartmented_stone_block", CompartmentedStoneBlockBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_STONE_BLOCK_STAIR = REGISTRY.register("compartmented_stone_block_stair", CompartmentedStoneBlockStairBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_STONE_BLOCK_SLAB = REGISTRY.register("compartmented_stone_block_slab", CompartmentedStoneBlockSlabBlock::new);
+	/**
+	 * This ID is "compartmented_stone_blockpressure_plate", with no underscore between block and
+	 * pressure, and the field and class names follow the same spelling. Blockstate, model, loot
+	 * and language entries must use exactly this string, or they will not be found for this block.
+	 */
+	public static final RegistryObject<Block> COMPARTMENTED_STONE_BLOCKPRESSURE_PLATE = REGISTRY.register("compartmented_stone_blockpressure_plate",
+			CompartmentedStoneBlockpressurePlateBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_STONE_BLOCK_BUTTON = REGISTRY.register("compartmented_stone_block_button", CompartmentedStoneBlockButtonBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_STONE_BLOCK_WALL = REGISTRY.register("compartmented_stone_block_wall", CompartmentedStoneBlockWallBlock::new);
+
+	// Compartmented Grey Stone Block
+	public static final RegistryObject<Block> COMPARTMENTED_GREY_STONE_BLOCK = REGISTRY.register("compartmented_grey_stone_block", CompartmentedGreyStoneBlockBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_GREY_STONE_BLOCK_STAIR = REGISTRY.register("compartmented_grey_stone_block_stair", CompartmentedGreyStoneBlockStairBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_GREY_STONE_BLOCK_SLAB = REGISTRY.register("compartmented_grey_stone_block_slab", CompartmentedGreyStoneBlockSlabBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_GREY_STONE_BLOCK_PRESSURE_PLATE = REGISTRY.register("compartmented_grey_stone_block_pressure_plate",
+			CompartmentedGreyStoneBlockPressurePlateBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_GREY_STONE_BLOCK_BUTTON = REGISTRY.register("compartmented_grey_stone_block_button", CompartmentedGreyStoneBlockButtonBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_GREY_STONE_BLOCK_WALL = REGISTRY.register("compartmented_grey_stone_block_wall", CompartmentedGreyStoneBlockWallBlock::new);
+
+	// Compartmented White Stone Block
+	public static final RegistryObject<Block> COMPARTMENTED_WHITE_STONE_BLOCK = REGISTRY.register("compartmented_white_stone_block", CompartmentedWhiteStoneBlockBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_WHITE_STONE_BLOCK_STAIR = REGISTRY.register("compartmented_white_stone_block_stair", CompartmentedWhiteStoneBlockStairBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_WHITE_STONE_BLOCK_SLAB = REGISTRY.register("compartmented_white_stone_block_slab", CompartmentedWhiteStoneBlockSlabBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_WHITE_STONE_BLOCK_PRESSURE_PLATE = REGISTRY.register("compartmented_white_stone_block_pressure_plate",
+			CompartmentedWhiteStoneBlockPressurePlateBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_WHITE_STONE_BLOCK_BUTTON = REGISTRY.register("compartmented_white_stone_block_button",
+			CompartmentedWhiteStoneBlockButtonBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_WHITE_STONE_BLOCK_WALL = REGISTRY.register("compartmented_white_stone_block_wall", CompartmentedWhiteStoneBlockWallBlock::new);
+
+	// Compartmented Black Stone Block
+	public static final RegistryObject<Block> COMPARTMENTED_BLACK_STONE_BLOCK = REGISTRY.register("compartmented_black_stone_block", CompartmentedBlackStoneBlockBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_BLACK_STONE_BLOCK_STAIR = REGISTRY.register("compartmented_black_stone_block_stair", CompartmentedBlackStoneBlockStairBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_BLACK_STONE_BLOCK_SLAB = REGISTRY.register("compartmented_black_stone_block_slab", CompartmentedBlackStoneBlockSlabBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_BLACK_STONE_BLOCK_PRESSURE_PLATE = REGISTRY.register("compartmented_black_stone_block_pressure_plate",
+			CompartmentedBlackStoneBlockPressurePlateBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_BLACK_STONE_BLOCK_BUTTON = REGISTRY.register("compartmented_black_stone_block_button",
+			CompartmentedBlackStoneBlockButtonBlock::new);
+	public static final RegistryObject<Block> COMPARTMENTED_BLACK_STONE_BLOCK_WALL = REGISTRY.register("compartmented_black_stone_block_wall", CompartmentedBlackStoneBlockWallBlock::new);
+
+	// Golden Compartmented Stone Brick
+	public static final RegistryObject<Block> GOLDEN_COMPARTMENTED_STONE_BRICK = REGISTRY.register("golden_compartmented_stone_brick", GoldenCompartmentedStoneBrickBlock::new);
+	public static final RegistryObject<Block> GOLDEN_COMPARTMENTED_STONE_BRICK_STAIR = REGISTRY.register("golden_compartmented_stone_brick_stair", GoldenCompartmentedStoneBrickStairBlock::new);
+	public static final RegistryObject<Block> GOLDEN_COMPARTMENTED_STONE_BRICK_SLAB = REGISTRY.register("golden_compartmented_stone_brick_slab",
+			GoldenCompartmentedStoneBrickSlabBlock::new);
+	public static final RegistryObject<Block> GOLDEN_COMPARTMENTED_STONE_BRICK_PRESSURE_PLATE = REGISTRY.register("golden_compartmented_stone_brick_pressure_plate",
+			GoldenCompartmentedStoneBrickPressurePlateBlock::new);
+	public static final RegistryObject<Block> GOLDEN_COMPARTMENTED_STONE_BRICK_BUTTON = REGISTRY.register("golden_compartmented_stone_brick_button",
+			GoldenCompartmentedStoneBrickButtonBlock::new);
+	public static final RegistryObject<Block> GOLDEN_COMPARTMENTED_STONE_BRICK_WALL = REGISTRY.register("golden_compartmented_stone_brick_wall",
+			GoldenCompartmentedStoneBrickWallBlock::new);
+
+	// Martian Rock
+	public static final RegistryObject<Block> MARTIAN_ROCK = REGISTRY.register("martian_rock", MartianRockBlock::new);
+	public static final RegistryObject<Block> MARTIAN_ROCK_STAIR = REGISTRY.register("martian_rock_stair", MartianRockStairBlock::new);
+	public static final RegistryObject<Block> MARTIAN_ROCK_SLAB = REGISTRY.register("martian_rock_slab", MartianRockSlabBlock::new);
+	/**
+	 * New entries belong inside this class body and below REGISTRY. Each one also needs asset and
+	 * data files under the same registry name.
+	 */
+	public static final RegistryObject<Block> MARTIAN_ROCK_PRESSURE_PLATE = REGISTRY.register("martian_rock_pressure_plate", MartianRockPressurePlateBlock::new);
+	/**
+	 * Each supplier defers building the block until Forge fires the block registry event, because
+	 * constructing it here during class loading would run outside that window. Calling get() on
+	 * any of these fields before registration completes throws rather than returning null. The
+	 * path string must be unique within this register, since a second registration under the same
+	 * name fails at startup. It must also contain only lowercase letters, digits, "_", "-", "."
+	 * and "/".
+	 */
+	public static final RegistryObject<Block> MARTIAN_ROCK_BUTTON = REGISTRY.register("martian_rock_button",
+			() -> new MartianRockButtonBlock());
+	/**
+	 * Ids are stored in saved worlds and are used to look up resources by name. Renaming one drops
+	 * blocks placed under the old id from existing saves, and resources filed under the old name
+	 * stop applying. The Java field can be renamed freely, but the string must stay as written.
+	 */
+	public static final RegistryObject<Block> MARTIAN_ROCK_WALL = REGISTRY.register("martian_rock_wall",
+			() -> new MartianRockWallBlock());
+	/**
+	 * Cobbled martian rock has a base block plus stair, slab and wall, and each variant is its own
+	 * class, built once when its supplier runs.
+	 */
+	public static final RegistryObject<Block> COBBLED_MARTIAN_ROCK = REGISTRY.register("cobbled_martian_rock",
+			() -> new CobbledMartianRockBlock());
+	public static final RegistryObject<Block> COBBLED_MARTIAN_ROCK_STAIR = REGISTRY.register("cobbled_martian_rock_stair",
+			() -> new CobbledMartianRockStairBlock());
+	public static final RegistryObject<Block> COBBLED_MARTIAN_ROCK_SLAB = REGISTRY.register("cobbled_martian_rock_slab",
+			() -> new CobbledMartianRockSlabBlock());
+	public static final RegistryObject<Block> COBBLED_MARTIAN_ROCK_WALL = REGISTRY.register("cobbled_martian_rock_wall",
+			() -> new CobbledMartianRockWallBlock());
+	/**
+	 * Polished martian rock has six variants: base, stair, slab, pressure plate, button and wall.
+	 */
+	public static final RegistryObject<Block> POLISHED_MARTIAN_ROCK = REGISTRY.register("polished_martian_rock",
+			() -> new PolishedMartianRockBlock());
+	public static final RegistryObject<Block> POLISHED_MARTIAN_ROCK_STAIR = REGISTRY.register("polished_martian_rock_stair",
+			() -> new PolishedMartianRockStairBlock());
+	public static final RegistryObject<Block> POLISHED_MARTIAN_ROCK_SLAB = REGISTRY.register("polished_martian_rock_slab",
+			() -> new PolishedMartianRockSlabBlock());
+	public static final RegistryObject<Block> POLISHED_MARTIAN_ROCK_PRESSURE_PLATE = REGISTRY.register("polished_martian_rock_pressure_plate",
+			() -> new PolishedMartianRockPressurePlateBlock());
+	public static final RegistryObject<Block> POLISHED_MARTIAN_ROCK_BUTTON = REGISTRY.register("polished_martian_rock_button",
+			() -> new PolishedMartianRockButtonBlock());
+	public static final RegistryObject<Block> POLISHED_MARTIAN_ROCK_WALL = REGISTRY.register("polished_martian_rock_wall",
+			() -> new PolishedMartianRockWallBlock());
+	/**
+	 * Martian brick has the same six variants as polished martian rock, in the same order.
+	 */
+	public static final RegistryObject<Block> MARTIAN_BRICK = REGISTRY.register("martian_brick",
+			() -> new MartianBrickBlock());
+	public static final RegistryObject<Block> MARTIAN_BRICK_STAIR = REGISTRY.register("martian_brick_stair",
+			() -> new MartianBrickStairBlock());
+	public static final RegistryObject<Block> MARTIAN_BRICK_SLAB = REGISTRY.register("martian_brick_slab",
+			() -> new MartianBrickSlabBlock());
+	public static final RegistryObject<Block> MARTIAN_BRICK_PRESSURE_PLATE = REGISTRY.register("martian_brick_pressure_plate",
+			() -> new MartianBrickPressurePlateBlock());
+	public static final RegistryObject<Block> MARTIAN_BRICK_BUTTON = REGISTRY.register("martian_brick_button",
+			() -> new MartianBrickButtonBlock());
+	public static final RegistryObject<Block> MARTIAN_BRICK_WALL = REGISTRY.register("martian_brick_wall",
+			() -> new MartianBrickWallBlock());
+	/**
+	 * River rock has the same six variants: base, stair, slab, pressure plate, button and wall.
+	 */
+	public static final RegistryObject<Block> RIVER_ROCK = REGISTRY.register("river_rock",
+			() -> new RiverRockBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_STAIR = REGISTRY.register("river_rock_stair",
+			() -> new RiverRockStairBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_SLAB = REGISTRY.register("river_rock_slab",
+			() -> new RiverRockSlabBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_PRESSURE_PLATE = REGISTRY.register("river_rock_pressure_plate",
+			() -> new RiverRockPressurePlateBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_BUTTON = REGISTRY.register("river_rock_button",
+			() -> new RiverRockButtonBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_WALL = REGISTRY.register("river_rock_wall",
+			() -> new RiverRockWallBlock());
+	/**
+	 * Polished river rock also has the full set of six, and every class is distinct from its
+	 * unpolished counterpart.
+	 */
+	public static final RegistryObject<Block> POLISHED_RIVER_ROCK = REGISTRY.register("polished_river_rock",
+			() -> new PolishedRiverRockBlock());
+	public static final RegistryObject<Block> POLISHED_RIVER_ROCK_STAIR = REGISTRY.register("polished_river_rock_stair",
+			() -> new PolishedRiverRockStairBlock());
+	public static final RegistryObject<Block> POLISHED_RIVER_ROCK_SLAB = REGISTRY.register("polished_river_rock_slab",
+			() -> new PolishedRiverRockSlabBlock());
+	public static final RegistryObject<Block> POLISHED_RIVER_ROCK_PRESSURE_PLATE = REGISTRY.register("polished_river_rock_pressure_plate",
+			() -> new PolishedRiverRockPressurePlateBlock());
+	public static final RegistryObject<Block> POLISHED_RIVER_ROCK_BUTTON = REGISTRY.register("polished_river_rock_button",
+			() -> new PolishedRiverRockButtonBlock());
+	public static final RegistryObject<Block> POLISHED_RIVER_ROCK_WALL = REGISTRY.register("polished_river_rock_wall",
+			() -> new PolishedRiverRockWallBlock());
+	/**
+	 * River rock brick has the same six variants, each backed by its own class.
+	 */
+	public static final RegistryObject<Block> RIVER_ROCK_BRICK = REGISTRY.register("river_rock_brick",
+			() -> new RiverRockBrickBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_BRICK_STAIR = REGISTRY.register("river_rock_brick_stair",
+			() -> new RiverRockBrickStairBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_BRICK_SLAB = REGISTRY.register("river_rock_brick_slab",
+			() -> new RiverRockBrickSlabBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_BRICK_PRESSURE_PLATE = REGISTRY.register("river_rock_brick_pressure_plate",
+			() -> new RiverRockBrickPressurePlateBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_BRICK_BUTTON = REGISTRY.register("river_rock_brick_button",
+			() -> new RiverRockBrickButtonBlock());
+	public static final RegistryObject<Block> RIVER_ROCK_BRICK_WALL = REGISTRY.register("river_rock_brick_wall",
+			() -> new RiverRockBrickWallBlock());
+	/**
+	 * Osmium, spinel and olivine each have only a base block, a stair and a slab. Within each of
+	 * these families the id strings differ in pattern, and each is kept exactly as written because
+	 * it is the saved id.
+	 */
+	public static final RegistryObject<Block> OSMIUM = REGISTRY.register("osmium",
+			() -> new OsmiumBlock());
+	public static final RegistryObject<Block> OSMIUM_CRYSTAL_STAIR = REGISTRY.register("osmium_crystal_stair",
+			() -> new OsmiumCrystalStairBlock());
+	public static final RegistryObject<Block> OSMIUM_CRYSTAL_SLAB = REGISTRY.register("osmium_crystal_slab",
+			() -> new OsmiumCrystalSlabBlock());
+	public static final RegistryObject<Block> SPINEL_CRYSTAL = REGISTRY.register("spinel_crystal",
+			() -> new SpinelCrystalBlock());
+	public static final RegistryObject<Block> SPINEL_CRYSTAL_STAIR = REGISTRY.register("spinel_crystal_stair",
+			() -> new SpinelCrystalStairBlock());
+	public static final RegistryObject<Block> SPINEL_CRYSTAL_SLAB = REGISTRY.register("spinel_crystal_slab",
+			() -> new SpinelCrystalSlabBlock());
+	public static final RegistryObject<Block> OLIVINE_CRYSTAL = REGISTRY.register("olivine_crystal",
+			() -> new OlivineCrystalBlock());
+	public static final RegistryObject<Block> OLIVINE_STAIR = REGISTRY.register("olivine_stair",
+			() -> new OlivineStairBlock());
+	public static final RegistryObject<Block> OLIVINE_SLAB = REGISTRY.register("olivine_slab",
+			() -> new OlivineSlabBlock());
+	/**
+	 * Checkered brick and its grey and white versions each carry the full six variants. Black
+	 * checkered brick further down has only base, stair and slab.
+	 */
+	public static final RegistryObject<Block> CHECKERED_BRICK = REGISTRY.register("checkered_brick",
+			() -> new CheckeredBrickBlock());
+	public static final RegistryObject<Block> CHECKERED_BRICK_STAIR = REGISTRY.register("checkered_brick_stair",
+			() -> new CheckeredBrickStairBlock());
+	public static final RegistryObject<Block> CHECKERED_BRICK_SLAB = REGISTRY.register("checkered_brick_slab",
+			() -> new CheckeredBrickSlabBlock());
+	public static final RegistryObject<Block> CHECKERED_BRICK_PRESSURE_PLATE = REGISTRY.register("checkered_brick_pressure_plate",
+			() -> new CheckeredBrickPressurePlateBlock());
+	public static final RegistryObject<Block> CHECKERED_BRICK_BUTTON = REGISTRY.register("checkered_brick_button",
+			() -> new CheckeredBrickButtonBlock());
+	public static final RegistryObject<Block> CHECKERED_BRICK_WALL = REGISTRY.register("checkered_brick_wall",
+			() -> new CheckeredBrickWallBlock());
+	public static final RegistryObject<Block> GREY_CHECKERED_BRICK = REGISTRY.register("grey_checkered_brick",
+			() -> new GreyCheckeredBrickBlock());
+	public static final RegistryObject<Block> GREY_CHECKERED_BRICK_STAIR = REGISTRY.register("grey_checkered_brick_stair",
+			() -> new GreyCheckeredBrickStairBlock());
+	public static final RegistryObject<Block> GREY_CHECKERED_BRICK_SLAB = REGISTRY.register("grey_checkered_brick_slab",
+			() -> new GreyCheckeredBrickSlabBlock());
+	public static final RegistryObject<Block> GREY_CHECKERED_BRICK_PRESSURE_PLATE = REGISTRY.register("grey_checkered_brick_pressure_plate",
+			() -> new GreyCheckeredBrickPressurePlateBlock());
+	public static final RegistryObject<Block> GREY_CHECKERED_BRICK_BUTTON = REGISTRY.register("grey_checkered_brick_button",
+			() -> new GreyCheckeredBrickButtonBlock());
+	public static final RegistryObject<Block> GREY_CHECKERED_BRICK_WALL = REGISTRY.register("grey_checkered_brick_wall",
+			() -> new GreyCheckeredBrickWallBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_BRICK = REGISTRY.register("white_checkered_brick",
+			() -> new WhiteCheckeredBrickBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_BRICK_STAIR = REGISTRY.register("white_checkered_brick_stair",
+			() -> new WhiteCheckeredBrickStairBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_BRICK_SLAB = REGISTRY.register("white_checkered_brick_slab",
+			() -> new WhiteCheckeredBrickSlabBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_BRICK_PRESSURE_PLATE = REGISTRY.register("white_checkered_brick_pressure_plate",
+			() -> new WhiteCheckeredBrickPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_BRICK_BUTTON = REGISTRY.register("white_checkered_brick_button",
+			() -> new WhiteCheckeredBrickButtonBlock());
+	public static final RegistryObject<Block> WHITE_CHECKERED_BRICK_WALL = REGISTRY.register("white_checkered_brick_wall",
+			() -> new WhiteCheckeredBrickWallBlock());
+	/**
+	 * Black checkered brick ends the list with base, stair and slab. A new entry added below
+	 * follows the same rules: a unique lowercase path and a supplier that builds a fresh block.
+	 */
+	public static final RegistryObject<Block> BLACK_CHECKERED_BRICK = REGISTRY.register("black_checkered_brick",
+			() -> new BlackCheckeredBrickBlock());
+	public static final RegistryObject<Block> BLACK_CHECKERED_BRICK_STAIR = REGISTRY.register("black_checkered_brick_stair",
+			() -> new BlackCheckeredBrickStairBlock());
+	public static final RegistryObject<Block> BLACK_CHECKERED_BRICK_SLAB = REGISTRY.register("black_checkered_brick_slab",
+			() -> new BlackCheckeredBrickSlabBlock());
+	/**
+	 * Each supplier must return a new instance and is called by the register, not by this class.
+	 * Handing back a shared or earlier-built Block would register one object under two ids, or
+	 * register an object made before the registry event. Paths must be unique within this
+	 * register. Registering the same path a second time makes DeferredRegister throw as soon as it
+	 * is called, which is while this class loads. Paths may contain only lowercase letters, digits
+	 * and the characters _ - . /, or the id is rejected when it is built.
+	 */
+	public static final RegistryObject<Block> BLACK_CHECKERED_BRICK_PRESSURE_PLATE = REGISTRY.register("black_checkered_brick_pressure_plate", () -> new BlackCheckeredBrickPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_CHECKERED_BRICK_BUTTON = REGISTRY.register("black_checkered_brick_button", () -> new BlackCheckeredBrickButtonBlock());
+	public static final RegistryObject<Block> BLACK_CHECKERED_BRICK_WALL = REGISTRY.register("black_checkered_brick_wall", () -> new BlackCheckeredBrickWallBlock());
+	/**
+	 * Entries are registered in the order they are declared. Moving a line changes only that
+	 * order, not any block's id or behaviour.
+	 */
+	public static final RegistryObject<Block> TAN_CHECKERED_BRICK = REGISTRY.register("tan_checkered_brick", () -> new TanCheckeredBrickBlock());
+	public static final RegistryObject<Block> TAN_CHECKERED_BRICK_STAIR = REGISTRY.register("tan_checkered_brick_stair", () -> new TanCheckeredBrickStairBlock());
+	public static final RegistryObject<Block> TAN_CHECKERED_BRICK_SLAB = REGISTRY.register("tan_checkered_brick_slab", () -> new TanCheckeredBrickSlabBlock());
+	public static final RegistryObject<Block> TAN_CHECKERED_BRICK_PRESSURE_PLATE = REGISTRY.register("tan_checkered_brick_pressure_plate", () -> new TanCheckeredBrickPressurePlateBlock());
+	public static final RegistryObject<Block> TAN_CHECKERED_BRICK_BUTTON = REGISTRY.register("tan_checkered_brick_button", () -> new TanCheckeredBrickButtonBlock());
+	public static final RegistryObject<Block> TAN_CHECKERED_BRICK_WALL = REGISTRY.register("tan_checkered_brick_wall", () -> new TanCheckeredBrickWallBlock());
+	public static final RegistryObject<Block> RED_LINED_BRICK = REGISTRY.register("red_lined_brick", () -> new RedLinedBrickBlock());
+	public static final RegistryObject<Block> RED_LINED_BRICK_STAIR = REGISTRY.register("red_lined_brick_stair", () -> new RedLinedBrickStairBlock());
+	/**
+	 * The path string, not the field name, is the id stored in saved worlds and used to find this
+	 * block's assets. Keep this exact spelling. Renaming it turns every copy already placed in a
+	 * world into a missing block, and its blockstate, model and loot files must be renamed with
+	 * it.
+	 */
+	public static final RegistryObject<Block> RED_LINED_BRICK_S_LAB = REGISTRY.register("red_lined_brick_s_lab", () -> new RedLinedBrickSLabBlock());
+	public static final RegistryObject<Block> RED_LINED_BRICK_PRESSURE_PLATE = REGISTRY.register("red_lined_brick_pressure_plate", () -> new RedLinedBrickPressurePlateBlock());
+	public static final RegistryObject<Block> RED_LINED_BRICK_BUTTON = REGISTRY.register("red_lined_brick_button", () -> new RedLinedBrickButtonBlock());
+	public static final RegistryObject<Block> RED_LINED_BRICK_WALL = REGISTRY.register("red_lined_brick_wall", () -> new RedLinedBrickWallBlock());
+	public static final RegistryObject<Block> BROWN_LINED_BRICK = REGISTRY.register("brown_lined_brick", () -> new BrownLinedBrickBlock());
+	/**
+	 * As with the slab above, the path is the persistent id and must stay spelled exactly as
+	 * written for existing worlds and asset files to keep resolving.
+	 */
+	public static final RegistryObject<Block> BROWN_LINED_BRICK_S_TAIR = REGISTRY.register("brown_lined_brick_s_tair", () -> new BrownLinedBrickSTairBlock());
+	public static final RegistryObject<Block> BROWN_LINED_BRICK_SLAB = REGISTRY.register("brown_lined_brick_slab", () -> new BrownLinedBrickSlabBlock());
+	public static final RegistryObject<Block> BROWN_LINED_BRICK_PRESSURE_PLATE = REGISTRY.register("brown_lined_brick_pressure_plate", () -> new BrownLinedBrickPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_LINED_BRICK_BUTTON = REGISTRY.register("brown_lined_brick_button", () -> new BrownLinedBrickButtonBlock());
+	public static final RegistryObject<Block> BROWN_LINED_BRICK_WALL = REGISTRY.register("brown_lined_brick_wall", () -> new BrownLinedBrickWallBlock());
+	public static final RegistryObject<Block> TAN_LINED_BRICK = REGISTRY.register("tan_lined_brick", () -> new TanLinedBrickBlock());
+	public static final RegistryObject<Block> TAN_LINED_BRICK_STAIR = REGISTRY.register("tan_lined_brick_stair", () -> new TanLinedBrickStairBlock());
+	public static final RegistryObject<Block> TAN_LINED_BRICK_SLAB = REGISTRY.register("tan_lined_brick_slab", () -> new TanLinedBrickSlabBlock());
+	public static final RegistryObject<Block> TAN_LINED_BRICK_PRESSURE_PLATE = REGISTRY.register("tan_lined_brick_pressure_plate", () -> new TanLinedBrickPressurePlateBlock());
+	public static final RegistryObject<Block> TAN_LINED_BRICK_BUTTON = REGISTRY.register("tan_lined_brick_button", () -> new TanLinedBrickButtonBlock());
+	public static final RegistryObject<Block> TAN_LINED_BRICK_WALL = REGISTRY.register("tan_lined_brick_wall", () -> new TanLinedBrickWallBlock());
+	public static final RegistryObject<Block> WHITE_LINED_BRICK = REGISTRY.register("white_lined_brick", () -> new WhiteLinedBrickBlock());
+	public static final RegistryObject<Block> WHITE_LINED_BRICK_STAIR = REGISTRY.register("white_lined_brick_stair", () -> new WhiteLinedBrickStairBlock());
+	public static final RegistryObject<Block> WHITE_LINED_BRICK_SLAB = REGISTRY.register("white_lined_brick_slab", () -> new WhiteLinedBrickSlabBlock());
+	public static final RegistryObject<Block> WHITE_LINED_BRICK_PRESSURE_PLATE = REGISTRY.register("white_lined_brick_pressure_plate", () -> new WhiteLinedBrickPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_LINED_BRICK_BUTTON = REGISTRY.register("white_lined_brick_button", () -> new WhiteLinedBrickButtonBlock());
+	public static final RegistryObject<Block> WHITE_LINED_BRICK_WALL = REGISTRY.register("white_lined_brick_wall", () -> new WhiteLinedBrickWallBlock());
+	public static final RegistryObject<Block> PINK_LINED_BRICK = REGISTRY.register("pink_lined_brick", () -> new PinkLinedBrickBlock());
+	public static final RegistryObject<Block> PINK_LINED_BRICK_STAIR = REGISTRY.register("pink_lined_brick_stair", () -> new PinkLinedBrickStairBlock());
+	public static final RegistryObject<Block> PINK_LINED_BRICK_SLAB = REGISTRY.register("pink_lined_brick_slab", () -> new PinkLinedBrickSlabBlock());
+	public static final RegistryObject<Block> PINK_LINED_BRICK_PRESSURE_PLATE = REGISTRY.register("pink_lined_brick_pressure_plate", () -> new PinkLinedBrickPressurePlateBlock());
+	public static final RegistryObject<Block> PINK_LINED_BRICK_BUTTON = REGISTRY.register("pink_lined_brick_button", () -> new PinkLinedBrickButtonBlock());
+	public static final RegistryObject<Block> PINK_LINED_BRICK_WALL = REGISTRY.register("pink_lined_brick_wall", () -> new PinkLinedBrickWallBlock());
+	public static final RegistryObject<Block> DIRTY_BROWN_LINED_BRICK = REGISTRY.register("dirty_brown_lined_brick", () -> new DirtyBrownLinedBrickBlock());
+	public static final RegistryObject<Block> DIRTY_BROWN_LINED_BRICK_STAIR = REGISTRY.register("dirty_brown_lined_brick_stair", () -> new DirtyBrownLinedBrickStairBlock());
+	public static final RegistryObject<Block> DIRTY_BROWN_LINED_BRICK_SLAB = REGISTRY.register("dirty_brown_lined_brick_slab", () -> new DirtyBrownLinedBrickSlabBlock());
+	public static final RegistryObject<Block> DIRTY_BROWN_LINED_BRICK_PRESSURE_PLATE = REGISTRY.register("dirty_brown_lined_brick_pressure_plate", () -> new DirtyBrownLinedBrickPressurePlateBlock());
+	public static final RegistryObject<Block> DIRTY_BROWN_LINED_BRICK_BUTTON = REGISTRY.register("dirty_brown_lined_brick_button", () -> new DirtyBrownLinedBrickButtonBlock());
+	public static final RegistryObject<Block> DIRTY_BROWN_LINED_BRICK_WALL = REGISTRY.register("dirty_brown_lined_brick_wall", () -> new DirtyBrownLinedBrickWallBlock());
+	/**
+	 * This set's paths have no colour prefix, so a colour-prefixed name added later cannot clash
+	 * with them. Any new path must still differ from every other path in this file.
+	 */
+	public static final RegistryObject<Block> LINED_BRICK = REGISTRY.register("lined_brick", () -> new LinedBrickBlock());
+	public static final RegistryObject<Block> LINED_BRICK_STAIR = REGISTRY.register("lined_brick_stair", () -> new LinedBrickStairBlock());
+	public static final RegistryObject<Block> LINED_BRICK_SLAB = REGISTRY.register("lined_brick_slab", () -> new LinedBrickSlabBlock());
+	public static final RegistryObject<Block> LINED_BRICK_PRESSURE_PLATE = REGISTRY.register("lined_brick_pressure_plate", () -> new LinedBrickPressurePlateBlock());
+	public static final RegistryObject<Block> LINED_BRICK_BUTTON = REGISTRY.register("lined_brick_button", () -> new LinedBrickButtonBlock());
+	public static final RegistryObject<Block> LINED_BRICK_WALL = REGISTRY.register("lined_brick_wall", () -> new LinedBrickWallBlock());
+	/**
+	 * The id here is "kat_bandanna_decoration:jigsaw", so it does not collide with the vanilla
+	 * block that has the same path under the minecraft namespace. Code that looks blocks up by
+	 * path alone, without the namespace, cannot tell the two apart.
+	 */
+	public static final RegistryObject<Block> JIGSAW = REGISTRY.register("jigsaw", () -> new JigsawBlock());
+	public static final RegistryObject<Block> JIGSAW_STAIR = REGISTRY.register("jigsaw_stair", () -> new JigsawStairBlock());
+	public static final RegistryObject<Block> JIGSAW_SLAB = REGISTRY.register("jigsaw_slab", () -> new JigsawSlabBlock());
+	public static final RegistryObject<Block> JIGSAW_PRESSURE_PLATE = REGISTRY.register("jigsaw_pressure_plate", () -> new JigsawPressurePlateBlock());
+	public static final RegistryObject<Block> JIGSAW_BUTTON = REGISTRY.register("jigsaw_button", () -> new JigsawButtonBlock());
+	public static final RegistryObject<Block> JIGSAW_WALL = REGISTRY.register("jigsaw_wall", () -> new JigsawWallBlock());
+	public static final RegistryObject<Block> DARK_JIGSAW = REGISTRY.register("dark_jigsaw", () -> new DarkJigsawBlock());
+	public static final RegistryObject<Block> DARK_JIGSAW_STAIR = REGISTRY.register("dark_jigsaw_stair", () -> new DarkJigsawStairBlock());
+	public static final RegistryObject<Block> DARK_JIGSAW_SLAB = REGISTRY.register("dark_jigsaw_slab", () -> new DarkJigsawSlabBlock());
+	public static final RegistryObject<Block> DARK_JIGSAW_PRESSURE_PLATE = REGISTRY.register("dark_jigsaw_pressure_plate", () -> new DarkJigsawPressurePlateBlock());
+	public static final RegistryObject<Block> DARK_JIGSAW_BUTTON = REGISTRY.register("dark_jigsaw_button", () -> new DarkJigsawButtonBlock());
+	public static final RegistryObject<Block> DARK_JIGSAW_WALL = REGISTRY.register("dark_jigsaw_wall", () -> new DarkJigsawWallBlock());
+	/**
+	 * This colour has only the full block, stair and slab. A pressure plate, button or wall for it
+	 * needs its own path and block class added here in the same way as the colours above.
+	 */
+	public static final RegistryObject<Block> LIGHT_JIGSAW = REGISTRY.register("light_jigsaw", () -> new LightJigsawBlock());
+	public static final RegistryObject<Block> LIGHT_JIGSAW_STAIR = REGISTRY.register("light_jigsaw_stair", () -> new LightJigsawStairBlock());
+	public static final RegistryObject<Block> LIGHT_JIGSAW_SLAB = REGISTRY.register("light_jigsaw_slab", () -> new LightJigsawSlabBlock());
+
+	/**
+	 * Each supplier runs once, when Forge fires block registration, not when this class loads, so
+	 * block construction happens at the point the game expects. Calling get() on any handle here
+	 * before that event throws, so no other static field may read these handles eagerly. Names
+	 * must be unique within REGISTRY, because a repeated name throws IllegalArgumentException at
+	 * register time. Names may contain only lowercase letters, digits and the characters _ . - /,
+	 * as resource location paths require.
+	 */
+	public static final RegistryObject<Block> LIGHT_JIGSAW_PRESSURE_PLATE = REGISTRY.register("light_jigsaw_pressure_plate", () -> new LightJigsawPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_JIGSAW_BUTTON = REGISTRY.register("light_jigsaw_button", () -> new LightJigsawButtonBlock());
+	public static final RegistryObject<Block> LIGHT_JIGSAW_WALL = REGISTRY.register("light_jigsaw_wall", () -> new LightJigsawWallBlock());
+	public static final RegistryObject<Block> BROWN_JIGSAW_BLOCK = REGISTRY.register("brown_jigsaw_block", () -> new BrownJigsawBlockBlock());
+	public static final RegistryObject<Block> BROWN_JIGSAW_STAIR = REGISTRY.register("brown_jigsaw_stair", () -> new BrownJigsawStairBlock());
+	public static final RegistryObject<Block> BROWN_JIGSAW_SLAB = REGISTRY.register("brown_jigsaw_slab", () -> new BrownJigsawSlabBlock());
+	public static final RegistryObject<Block> BROWN_JIGSAW_PRESSURE_PLATE = REGISTRY.register("brown_jigsaw_pressure_plate", () -> new BrownJigsawPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_JIGSAW_BUTTON = REGISTRY.register("brown_jigsaw_button", () -> new BrownJigsawButtonBlock());
+	public static final RegistryObject<Block> BROWN_JIGSAW_WALL = REGISTRY.register("brown_jigsaw_wall", () -> new BrownJigsawWallBlock());
+	public static final RegistryObject<Block> STEEL_GRATE = REGISTRY.register("steel_grate", () -> new SteelGrateBlock());
+	public static final RegistryObject<Block> STEEL_GRATE_STAIR = REGISTRY.register("steel_grate_stair", () -> new SteelGrateStairBlock());
+	public static final RegistryObject<Block> STEEL_GRATE_SLAB = REGISTRY.register("steel_grate_slab", () -> new SteelGrateSlabBlock());
+	public static final RegistryObject<Block> STEEL_GRATE_PRESSURE_PLATE = REGISTRY.register("steel_grate_pressure_plate", () -> new SteelGratePressurePlateBlock());
+	public static final RegistryObject<Block> STEEL_GRATE_BUTTON = REGISTRY.register("steel_grate_button", () -> new SteelGrateButtonBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new SteelBlockBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK_STAIR = REGISTRY.register("steel_block_stair", () -> new SteelBlockStairBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK_SLAB = REGISTRY.register("steel_block_slab", () -> new SteelBlockSlabBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK_PRESSURE_PLATE = REGISTRY.register("steel_block_pressure_plate", () -> new SteelBlockPressurePlateBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK_BUTTON = REGISTRY.register("steel_block_button", () -> new SteelBlockButtonBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_GRATE = REGISTRY.register("blue_steel_grate", () -> new BlueSteelGrateBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_GRATE_STAIR = REGISTRY.register("blue_steel_grate_stair", () -> new BlueSteelGrateStairBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_GRATE_SLAB = REGISTRY.register("blue_steel_grate_slab", () -> new BlueSteelGrateSlabBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_GRATE_PRESSURE_PLATE = REGISTRY.register("blue_steel_grate_pressure_plate", () -> new BlueSteelGratePressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_GRATE_BUTTON = REGISTRY.register("blue_steel_grate_button", () -> new BlueSteelGrateButtonBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_BLOCK = REGISTRY.register("blue_steel_block", () -> new BlueSteelBlockBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_STAIR = REGISTRY.register("blue_steel_stair", () -> new BlueSteelStairBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_SLAB = REGISTRY.register("blue_steel_slab", () -> new BlueSteelSlabBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_PRESSURE_PLATE = REGISTRY.register("blue_steel_pressure_plate", () -> new BlueSteelPressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STEEL_BUTTON = REGISTRY.register("blue_steel_button", () -> new BlueSteelButtonBlock());
+	/**
+	 * The name string is the persistent id, not the Java field name. Saved worlds, blockstate and
+	 * model files, loot tables, recipes and tags all look blocks up by this string. Changing
+	 * "white_iron_grate", "white_steel_grate_buttons" or any other name here orphans blocks
+	 * already placed and breaks their assets, while renaming the field is harmless.
+	 */
+	public static final RegistryObject<Block> WHITE_IRON_GRATE = REGISTRY.register("white_iron_grate", () -> new WhiteIronGrateBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_GRATE_STAIR = REGISTRY.register("white_steel_grate_stair", () -> new WhiteSteelGrateStairBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_GRATE_SLAB = REGISTRY.register("white_steel_grate_slab", () -> new WhiteSteelGrateSlabBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_GRATE_PRESSURE_PLATE = REGISTRY.register("white_steel_grate_pressure_plate", () -> new WhiteSteelGratePressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_GRATE_BUTTONS = REGISTRY.register("white_steel_grate_buttons", () -> new WhiteSteelGrateButtonsBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_BLOCK = REGISTRY.register("white_steel_block", () -> new WhiteSteelBlockBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_STAIR = REGISTRY.register("white_steel_stair", () -> new WhiteSteelStairBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_SLAB = REGISTRY.register("white_steel_slab", () -> new WhiteSteelSlabBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_PRESSURE_PLATE = REGISTRY.register("white_steel_pressure_plate", () -> new WhiteSteelPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STEEL_BUTTON = REGISTRY.register("white_steel_button", () -> new WhiteSteelButtonBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_GRATE = REGISTRY.register("silver_steel_grate", () -> new SilverSteelGrateBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_GRATE_STAIR = REGISTRY.register("silver_steel_grate_stair", () -> new SilverSteelGrateStairBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_GRATE_SLAB = REGISTRY.register("silver_steel_grate_slab", () -> new SilverSteelGrateSlabBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_GRATE_PRESSURE_PLATE = REGISTRY.register("silver_steel_grate_pressure_plate", () -> new SilverSteelGratePressurePlateBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_GRATE_BUTTON = REGISTRY.register("silver_steel_grate_button", () -> new SilverSteelGrateButtonBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_BLOCK = REGISTRY.register("silver_steel_block", () -> new SilverSteelBlockBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_STAIR = REGISTRY.register("silver_steel_stair", () -> new SilverSteelStairBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_SLAB = REGISTRY.register("silver_steel_slab", () -> new SilverSteelSlabBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_PRESSURE_PLATE = REGISTRY.register("silver_steel_pressure_plate", () -> new SilverSteelPressurePlateBlock());
+	public static final RegistryObject<Block> SILVER_STEEL_BUTTON = REGISTRY.register("silver_steel_button", () -> new SilverSteelButtonBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_GRATE = REGISTRY.register("black_steel_grate", () -> new BlackSteelGrateBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_GRATE_STAIR = REGISTRY.register("black_steel_grate_stair", () -> new BlackSteelGrateStairBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_GRATE_SLAB = REGISTRY.register("black_steel_grate_slab", () -> new BlackSteelGrateSlabBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_GRATE_PRESSURE_PLATE = REGISTRY.register("black_steel_grate_pressure_plate", () -> new BlackSteelGratePressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_GRATE_BUTTON = REGISTRY.register("black_steel_grate_button", () -> new BlackSteelGrateButtonBlock());
+	public static final RegistryObject<Block> BLACK_STEEL = REGISTRY.register("black_steel", () -> new BlackSteelBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_STAIR = REGISTRY.register("black_steel_stair", () -> new BlackSteelStairBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_SLAB = REGISTRY.register("black_steel_slab", () -> new BlackSteelSlabBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_PRESSURE_PLATE = REGISTRY.register("black_steel_pressure_plate", () -> new BlackSteelPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STEEL_BUTTON = REGISTRY.register("black_steel_button", () -> new BlackSteelButtonBlock());
+	public static final RegistryObject<Block> SILVERY_LEAVES = REGISTRY.register("silvery_leaves", () -> new SilveryLeavesBlock());
+	public static final RegistryObject<Block> SILVER_WOOD = REGISTRY.register("silver_wood", () -> new SilverWoodBlock());
+	public static final RegistryObject<Block> SILVER_LOG = REGISTRY.register("silver_log", () -> new SilverLogBlock());
+	public static final RegistryObject<Block> STRIPPED_SILVER_LOG = REGISTRY.register("stripped_silver_log", () -> new StrippedSilverLogBlock());
+	public static final RegistryObject<Block> STRIPPED_SILVER = REGISTRY.register("stripped_silver", () -> new StrippedSilverBlock());
+	public static final RegistryObject<Block> SILVER_WOOD_PLANKS = REGISTRY.register("silver_wood_planks", () -> new SilverWoodPlanksBlock());
+	public static final RegistryObject<Block> SILVERWOOD_STAIR = REGISTRY.register("silverwood_stair", () -> new SilverwoodStairBlock());
+	public static final RegistryObject<Block> SILVERWOOD_SLAB = REGISTRY.register("silverwood_slab", () -> new SilverwoodSlabBlock());
+	public static final RegistryObject<Block> SILVERWOOD_PRESSURE_PLATE = REGISTRY.register("silverwood_pressure_plate", () -> new SilverwoodPressurePlateBlock());
+	public static final RegistryObject<Block> SILVERWOOD_BUTTON = REGISTRY.register("silverwood_button", () -> new SilverwoodButtonBlock());
+
+	/**
+	 * The string passed to register becomes the block's permanent id, here
+	 * "kat_bandanna_decoration:s_ilverwood_fence", and its blockstate, model, loot table and
+	 * language entries are looked up by that same path. Worlds store this id, so the field and
+	 * class can be renamed freely, but changing the string makes placed blocks of this kind
+	 * disappear from existing saves.
+	 */
+	public static final RegistryObject<Block> S_ILVERWOOD_FENCE = REGISTRY.register("s_ilverwood_fence", SIlverwoodFenceBlock::new);
+	public static final RegistryObject<Block> SILVERWOOD_FENCE_GATE = REGISTRY.register("silverwood_fence_gate", SilverwoodFenceGateBlock::new);
+	public static final RegistryObject<Block> SILVERWOOD_TRAPDOOR = REGISTRY.register("silverwood_trapdoor", SilverwoodTrapdoorBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_LEAVES = REGISTRY.register("rosewood_leaves", RosewoodLeavesBlock::new);
+	/**
+	 * Constructor references are passed instead of ready blocks so each block is built when the
+	 * registry event asks for it, once, rather than at class load. Each name may appear only once
+	 * in this register; a second register call with the same name throws during static
+	 * initialisation, which stops the whole class from loading.
+	 */
+	public static final RegistryObject<Block> ROSEWOOD = REGISTRY.register("rosewood", RosewoodBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_LOG = REGISTRY.register("rosewood_log", RosewoodLogBlock::new);
+	public static final RegistryObject<Block> STRIPPED_ROSEWOOD_LOG = REGISTRY.register("stripped_rosewood_log", StrippedRosewoodLogBlock::new);
+	public static final RegistryObject<Block> STRIPPED_ROSEWOOD = REGISTRY.register("stripped_rosewood", StrippedRosewoodBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_PLANK = REGISTRY.register("rosewood_plank", RosewoodPlankBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_STAIR = REGISTRY.register("rosewood_stair", RosewoodStairBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_SLAB = REGISTRY.register("rosewood_slab", RosewoodSlabBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_PRESSURE_PLATE = REGISTRY.register("rosewood_pressure_plate", RosewoodPressurePlateBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_BUTTON = REGISTRY.register("rosewood_button", RosewoodButtonBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_FENCE = REGISTRY.register("rosewood_fence", RosewoodFenceBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_FENCE_GATE = REGISTRY.register("rosewood_fence_gate", RosewoodFenceGateBlock::new);
+	public static final RegistryObject<Block> ROSEWOOD_TRAP_DOOR = REGISTRY.register("rosewood_trap_door", RosewoodTrapDoorBlock::new);
+	/**
+	 * Both the padauk and the padok spellings are live ids in this group. Each string has to stay
+	 * exactly as written and match its own resource files, so a search or rename across this wood
+	 * has to cover both spellings.
+	 */
+	public static final RegistryObject<Block> PADAUK_LEAVES = REGISTRY.register("padauk_leaves", PadaukLeavesBlock::new);
+	public static final RegistryObject<Block> PADOK_WOOD = REGISTRY.register("padok_wood", PadokWoodBlock::new);
+	public static final RegistryObject<Block> PADAUK_LOG = REGISTRY.register("padauk_log", PadaukLogBlock::new);
+	public static final RegistryObject<Block> STRIPPED_PADOK_LOG = REGISTRY.register("stripped_padok_log", StrippedPadokLogBlock::new);
+	public static final RegistryObject<Block> STRIPPED_PADOK = REGISTRY.register("stripped_padok", StrippedPadokBlock::new);
+	public static final RegistryObject<Block> PADAUK_PLANK = REGISTRY.register("padauk_plank", PadaukPlankBlock::new);
+	public static final RegistryObject<Block> PADOK_STAIR = REGISTRY.register("padok_stair", PadokStairBlock::new);
+	public static final RegistryObject<Block> PADOK_SLAB = REGISTRY.register("padok_slab", PadokSlabBlock::new);
+	public static final RegistryObject<Block> PADOK_PRESSURE_PLATE = REGISTRY.register("padok_pressure_plate", PadokPressurePlateBlock::new);
+	public static final RegistryObject<Block> PADOK_BUTTON = REGISTRY.register("padok_button", PadokButtonBlock::new);
+	public static final RegistryObject<Block> PADOK_FENCE = REGISTRY.register("padok_fence", PadokFenceBlock::new);
+	public static final RegistryObject<Block> PADOK_FENCE_GATE = REGISTRY.register("padok_fence_gate", PadokFenceGateBlock::new);
+	public static final RegistryObject<Block> PADOK_TRAPDOOR = REGISTRY.register("padok_trapdoor", PadokTrapdoorBlock::new);
+	public static final RegistryObject<Block> LAYERED_BAMBOO_STOCK = REGISTRY.register("layered_bamboo_stock", LayeredBambooStockBlock::new);
+	public static final RegistryObject<Block> LAYERED_BAMBOO_STOCK_STAIR = REGISTRY.register("layered_bamboo_stock_stair", LayeredBambooStockStairBlock::new);
+	public static final RegistryObject<Block> LAYERED_BAMBOO_STOCK_SLAB = REGISTRY.register("layered_bamboo_stock_slab", LayeredBambooStockSlabBlock::new);
+	public static final RegistryObject<Block> LAYERED_GREEN_BAMBOO_STOCK = REGISTRY.register("layered_green_bamboo_stock", LayeredGreenBambooStockBlock::new);
+	public static final RegistryObject<Block> LAYERED_GREEN_BAMBOO_STOCK_STAIR = REGISTRY.register("layered_green_bamboo_stock_stair", LayeredGreenBambooStockStairBlock::new);
+	public static final RegistryObject<Block> LAYERED_GREEN_BAMBOO_STOCK_SLAB = REGISTRY.register("layered_green_bamboo_stock_slab", LayeredGreenBambooStockSlabBlock::new);
+	public static final RegistryObject<Block> LAYERED_DARK_BAMBOO_STOCK = REGISTRY.register("layered_dark_bamboo_stock", LayeredDarkBambooStockBlock::new);
+	public static final RegistryObject<Block> LAYERED_DARK_BAMBOO_STOCK_STAIR = REGISTRY.register("layered_dark_bamboo_stock_stair", LayeredDarkBambooStockStairBlock::new);
+	public static final RegistryObject<Block> LAYERED_DARK_BAMBOO_STOCK_SLAB = REGISTRY.register("layered_dark_bamboo_stock_slab", LayeredDarkBambooStockSlabBlock::new);
+	public static final RegistryObject<Block> LAYERED_LIGHT_BAMBOO_STOCK = REGISTRY.register("layered_light_bamboo_stock", LayeredLightBambooStockBlock::new);
+	public static final RegistryObject<Block> LAYERED_LIGHT_BAMBOO_STOCK_STAIR = REGISTRY.register("layered_light_bamboo_stock_stair", LayeredLightBambooStockStairBlock::new);
+	public static final RegistryObject<Block> LAYERED_LIGHT_BAMBOO_STOCK_SLAB = REGISTRY.register("layered_light_bamboo_stock_slab", LayeredLightBambooStockSlabBlock::new);
+	public static final RegistryObject<Block> DARK_PUR_PUR = REGISTRY.register("dark_pur_pur", DarkPurPurBlock::new);
+	public static final RegistryObject<Block> DARK_PUR_PUR_STAIR = REGISTRY.register("dark_pur_pur_stair", DarkPurPurStairBlock::new);
+	public static final RegistryObject<Block> DARK_PUR_PUR_SLAB = REGISTRY.register("dark_pur_pur_slab", DarkPurPurSlabBlock::new);
+	public static final RegistryObject<Block> DARK_PUR_PUR_BRICK = REGISTRY.register("dark_pur_pur_brick", DarkPurPurBrickBlock::new);
+	public static final RegistryObject<Block> DARK_PUR_PUR_PILLAR = REGISTRY.register("dark_pur_pur_pillar", DarkPurPurPillarBlock::new);
+
+	/**
+	 * Ids come only from the name strings, so moving, regrouping or reordering these fields leaves
+	 * every saved block unchanged.
+	 */
+	public static final RegistryObject<Block> BLOCK_OF_COMPOST = REGISTRY.register("block_of_compost", BlockOfCompostBlock::new);
+	public static final RegistryObject<Block> COMPOST_SLAB = REGISTRY.register("compost_slab", CompostSlabBlock::new);
+
+	public static final RegistryObject<Block> RED_LEAVES = REGISTRY.register("red_leaves", RedLeavesBlock::new);
+
+	public static final RegistryObject<Block> DARK_RED_LEAVES = REGISTRY.register("dark_red_leaves", DarkRedLeavesBlock::new);
+
+	public static final RegistryObject<Block> YELLOW_LEAVES = REGISTRY.register("yellow_leaves", YellowLeavesBlock::new);
+
+	public static final RegistryObject<Block> ORANGE_LEAVES = REGISTRY.register("orange_leaves", OrangeLeavesBlock::new);
+
+	public static final RegistryObject<Block> WHITE_LEAVES = REGISTRY.register("white_leaves", WhiteLeavesBlock::new);
+
+	public static final RegistryObject<Block> PURPLE_LEAVES = REGISTRY.register("purple_leaves", PurpleLeavesBlock::new);
+
+	public static final RegistryObject<Block> PINK_LEAVES = REGISTRY.register("pink_leaves", PinkLeavesBlock::new);
+
+	public static final RegistryObject<Block> BROWN_LEAVES = REGISTRY.register("brown_leaves", BrownLeavesBlock::new);
+
+	/**
+	 * This id has no separator after polished, unlike the other floorings, which follow
+	 * polished_<wood>_wood_flooring. Anything that builds flooring ids from that pattern will not
+	 * produce this one, so it has to be listed by hand.
+	 */
+	public static final RegistryObject<Block> POLISHEDOAK_WOOD_FLOORING = REGISTRY.register("polishedoak_wood_flooring", PolishedoakWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_BIRCH_WOOD_FLOORING = REGISTRY.register("polished_birch_wood_flooring", PolishedBirchWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_SPRUCE_WOOD_FLOORING = REGISTRY.register("polished_spruce_wood_flooring", PolishedSpruceWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_JUNGLE_WOOD_FLOORING = REGISTRY.register("polished_jungle_wood_flooring", PolishedJungleWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_ACACIA_WOOD_FLOORING = REGISTRY.register("polished_acacia_wood_flooring", PolishedAcaciaWoodFlooringBlock::new);
+
+	/**
+	 * The id is spelled dar_k_oak, not dark_oak, and resource files for this flooring have to use
+	 * that same spelling. Like every other id here, it cannot be changed without losing the block
+	 * in saved worlds.
+	 */
+	public static final RegistryObject<Block> POLISHED_DAR_K_OAK_WOOD_FLOORING = REGISTRY.register("polished_dar_k_oak_wood_flooring", PolishedDarKOakWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_MANGROVE_WOOD_FLOORING = REGISTRY.register("polished_mangrove_wood_flooring", PolishedMangroveWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_CHERRY_WOOD_FLOORING = REGISTRY.register("polished_cherry_wood_flooring", PolishedCherryWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_SILVER_WOOD_FLOORING = REGISTRY.register("polished_silver_wood_flooring", PolishedSilverWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_ROSEWOOD_WOOD_FLOORING = REGISTRY.register("polished_rosewood_wood_flooring", PolishedRosewoodWoodFlooringBlock::new);
+
+	public static final RegistryObject<Block> POLISHED_PADUK_WOOD_FLOORING = REGISTRY.register("polished_paduk_wood_flooring", PolishedPadukWoodFlooringBlock::new);
+
+	/**
+	 * Names may contain only lowercase letters, digits, underscores, dots, dashes and slashes. An
+	 * uppercase letter or a space makes building the id fail when this class initialises, so new
+	 * entries have to follow the lowercase underscore form used throughout this list.
+	 */
+	public static final RegistryObject<Block> BLACK_OPAL_BLOCK = REGISTRY.register("black_opal_block", BlackOpalBlockBlock::new);
+
+	public static final RegistryObject<Block> BLUE_OPAL_BLOCK = REGISTRY.register("blue_opal_block", BlueOpalBlockBlock::new);
+
+	/**
+	 * Names must be unique within this register and use only lowercase letters, digits and _ . -
+	 * /. A duplicate or invalid name fails at startup. The lambda holds off construction until
+	 * Forge asks for it inside the registry event. The handle's get() throws if called before that
+	 * event has run, so other code should read it lazily rather than copy it into its own static
+	 * fields during class loading.
+	 */
+	public static final RegistryObject<Block> GREEN_OPAL_BLOCK = REGISTRY.register("green_opal_block", () -> new GreenOpalBlockBlock());
+	public static final RegistryObject<Block> PURPLE_OPAL_BLOCK = REGISTRY.register("purple_opal_block", () -> new PurpleOpalBlockBlock());
+	public static final RegistryObject<Block> RED_OPAL_BLOCK = REGISTRY.register("red_opal_block", () -> new RedOpalBlockBlock());
+	/**
+	 * Worlds, blockstates, models and lang keys use this id string, not the field or class name.
+	 * The id has no "_block" suffix, unlike most of its neighbours. Adding one would orphan placed
+	 * blocks and every asset named after the current id.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_OPAL = REGISTRY.register("light_blue_opal", () -> new LightBlueOpalBlock());
+	public static final RegistryObject<Block> YELLOW_OPAL_BLOCK = REGISTRY.register("yellow_opal_block", () -> new YellowOpalBlockBlock());
+	public static final RegistryObject<Block> RED_ORANGE_OPAL_BLOCK = REGISTRY.register("red_orange_opal_block", () -> new RedOrangeOpalBlockBlock());
+	public static final RegistryObject<Block> ORANGE_OPAL_BLOCK = REGISTRY.register("orange_opal_block", () -> new OrangeOpalBlockBlock());
+	public static final RegistryObject<Block> PINK_OPAL_BLOCK = REGISTRY.register("pink_opal_block", () -> new PinkOpalBlockBlock());
+	public static final RegistryObject<Block> WHITE_YELLOW_OPAL_BLOCK = REGISTRY.register("white_yellow_opal_block", () -> new WhiteYellowOpalBlockBlock());
+	public static final RegistryObject<Block> BLACK_ONYX_OPAL_BLOCK = REGISTRY.register("black_onyx_opal_block", () -> new BlackOnyxOpalBlockBlock());
+	public static final RegistryObject<Block> WHITE_OPAL_BLOCK = REGISTRY.register("white_opal_block", () -> new WhiteOpalBlockBlock());
+	public static final RegistryObject<Block> GREY_OPAL_BLOCK = REGISTRY.register("grey_opal_block", () -> new GreyOpalBlockBlock());
+	/**
+	 * Like the light blue entry, this id has no "_block" suffix. The id and its asset files must
+	 * change together, if at all.
+	 */
+	public static final RegistryObject<Block> DEEP_PINK_OPAL = REGISTRY.register("deep_pink_opal", () -> new DeepPinkOpalBlock());
+	public static final RegistryObject<Block> PLATINUM_OPAL_BLOCK = REGISTRY.register("platinum_opal_block", () -> new PlatinumOpalBlockBlock());
+	public static final RegistryObject<Block> MINT_GREEN_OPAL_BLOCK = REGISTRY.register("mint_green_opal_block", () -> new MintGreenOpalBlockBlock());
+	public static final RegistryObject<Block> BRIGHT_RED_OPAL_BLOCK = REGISTRY.register("bright_red_opal_block", () -> new BrightRedOpalBlockBlock());
+	public static final RegistryObject<Block> BRIGHT_PURPLE_OPAL_BLOCK = REGISTRY.register("bright_purple_opal_block", () -> new BrightPurpleOpalBlockBlock());
+	public static final RegistryObject<Block> BRIGHT_BLUE_OPAL_BLOCK = REGISTRY.register("bright_blue_opal_block", () -> new BrightBlueOpalBlockBlock());
+	public static final RegistryObject<Block> BRIGHT_CYAN_OPAL_BLOCK = REGISTRY.register("bright_cyan_opal_block", () -> new BrightCyanOpalBlockBlock());
+	public static final RegistryObject<Block> BRIGHT_GREEN_OPAL_BLOCK = REGISTRY.register("bright_green_opal_block", () -> new BrightGreenOpalBlockBlock());
+	public static final RegistryObject<Block> BRIGHT_YELLOW_OPAL_BLOCK = REGISTRY.register("bright_yellow_opal_block", () -> new BrightYellowOpalBlockBlock());
+	public static final RegistryObject<Block> DEEP_CYAN_OPAL_BLOCK = REGISTRY.register("deep_cyan_opal_block", () -> new DeepCyanOpalBlockBlock());
+	public static final RegistryObject<Block> BRIGHT_ORANGE_OPAL_BLOCK = REGISTRY.register("bright_orange_opal_block", () -> new BrightOrangeOpalBlockBlock());
+	public static final RegistryObject<Block> FAIRY_PINK_OPAL_BLOCK = REGISTRY.register("fairy_pink_opal_block", () -> new FairyPinkOpalBlockBlock());
+	public static final RegistryObject<Block> WHITE_RED_OPAL_BLOCK = REGISTRY.register("white_red_opal_block", () -> new WhiteRedOpalBlockBlock());
+	public static final RegistryObject<Block> WHITE_ORANGE_OPAL_BLOCK = REGISTRY.register("white_orange_opal_block", () -> new WhiteOrangeOpalBlockBlock());
+	public static final RegistryObject<Block> FAIRY_PURPLE_OPAL_BLOCK = REGISTRY.register("fairy_purple_opal_block", () -> new FairyPurpleOpalBlockBlock());
+	/**
+	 * From here on, the gem ids have no "_block" suffix while the class names still end in
+	 * "Block". Only the string passed to register() sets the registered name.
+	 */
+	public static final RegistryObject<Block> TOURMALINE = REGISTRY.register("tourmaline", () -> new TourmalineBlock());
+	public static final RegistryObject<Block> TURQUOISE = REGISTRY.register("turquoise", () -> new TurquoiseBlock());
+	public static final RegistryObject<Block> CITRINE = REGISTRY.register("citrine", () -> new CitrineBlock());
+	public static final RegistryObject<Block> MORGANITE = REGISTRY.register("morganite", () -> new MorganiteBlock());
+	public static final RegistryObject<Block> KUNZITE = REGISTRY.register("kunzite", () -> new KunziteBlock());
+	public static final RegistryObject<Block> PERIDOT = REGISTRY.register("peridot", () -> new PeridotBlock());
+	public static final RegistryObject<Block> AQUAMARINE = REGISTRY.register("aquamarine", () -> new AquamarineBlock());
+	public static final RegistryObject<Block> HELIODOR = REGISTRY.register("heliodor", () -> new HeliodorBlock());
+	public static final RegistryObject<Block> AMBER = REGISTRY.register("amber", () -> new AmberBlock());
+	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new CloudBlock());
+	public static final RegistryObject<Block> GRAY_CLOUD = REGISTRY.register("gray_cloud", () -> new GrayCloudBlock());
+	public static final RegistryObject<Block> STORM_CLOUD = REGISTRY.register("storm_cloud", () -> new StormCloudBlock());
+	public static final RegistryObject<Block> BLOCK_OF_PEARL = REGISTRY.register("block_of_pearl", () -> new BlockOfPearlBlock());
+	public static final RegistryObject<Block> BLOCK_OF_BLACK_PEARL = REGISTRY.register("block_of_black_pearl", () -> new BlockOfBlackPearlBlock());
+	public static final RegistryObject<Block> FIRE_GEM_BLOCK = REGISTRY.register("fire_gem_block", () -> new FireGemBlockBlock());
+	public static final RegistryObject<Block> WATER_GEM_BLOCK = REGISTRY.register("water_gem_block", () -> new WaterGemBlockBlock());
+	public static final RegistryObject<Block> AIR_GEM_BLOCK = REGISTRY.register("air_gem_block", () -> new AirGemBlockBlock());
+	public static final RegistryObject<Block> EARTH_GEM_BLOCK = REGISTRY.register("earth_gem_block", () -> new EarthGemBlockBlock());
+	public static final RegistryObject<Block> FOG = REGISTRY.register("fog", () -> new FogBlock());
+	public static final RegistryObject<Block> MAGIC_LIGHT = REGISTRY.register("magic_light", () -> new MagicLightBlock());
+	public static final RegistryObject<Block> BLOCK_OF_PAPER = REGISTRY.register("block_of_paper", () -> new BlockOfPaperBlock());
+	public static final RegistryObject<Block> STRAW = REGISTRY.register("straw", () -> new StrawBlock());
+	public static final RegistryObject<Block> SEA_STAR = REGISTRY.register("sea_star", () -> new SeaStarBlock());
+	/**
+	 * The class name is plural and the id is singular. Lookups use only the id string, so the two
+	 * need not match. Renaming the class leaves saves and assets untouched.
+	 */
+	public static final RegistryObject<Block> BLUE_HYDRANGEA = REGISTRY.register("blue_hydrangea", () -> new BlueHydrangeasBlock());
+	public static final RegistryObject<Block> WHITE_HYDRANGEA = REGISTRY.register("white_hydrangea", () -> new WhiteHydrangeaBlock());
+	public static final RegistryObject<Block> PINK_HYDRANGEA = REGISTRY.register("pink_hydrangea", () -> new PinkHydrangeaBlock());
+	public static final RegistryObject<Block> PURPLE_HYDRANGEA = REGISTRY.register("purple_hydrangea", () -> new PurpleHydrangeaBlock());
+	public static final RegistryObject<Block> PINK_CAMELIA = REGISTRY.register("pink_camelia", () -> new PinkCameliaBlock());
+	public static final RegistryObject<Block> PEACH_CAMELIA = REGISTRY.register("peach_camelia", () -> new PeachCameliaBlock());
+	/**
+	 * This id is spelled differently from the other three camelia entries. It is used exactly as
+	 * written, so the model, blockstate, loot table and any recipe that names this block must use
+	 * the same spelling.
+	 */
+	public static final RegistryObject<Block> RED_CAMILIA = REGISTRY.register("red_camilia", () -> new RedCamiliaBlock());
+	public static final RegistryObject<Block> WHITE_CAMELIA = REGISTRY.register("white_camelia", () -> new WhiteCameliaBlock());
+	public static final RegistryObject<Block> YELLOW_TULIP = REGISTRY.register("yellow_tulip", () -> new YellowTulipBlock());
+	public static final RegistryObject<Block> PURPLE_TULIP = REGISTRY.register("purple_tulip", () -> new PurpleTulipBlock());
+	public static final RegistryObject<Block> CHERRY_TULIP = REGISTRY.register("cherry_tulip", () -> new CherryTulipBlock());
+	public static final RegistryObject<Block> BUTTER_CREAM_TULIP = REGISTRY.register("butter_cream_tulip", () -> new ButterCreamTulipBlock());
+	public static final RegistryObject<Block> LAVENDER = REGISTRY.register("lavender", () -> new LavenderBlock());
+	public static final RegistryObject<Block> YELLOW_POPPY = REGISTRY.register("yellow_poppy", () -> new YellowPoppyBlock());
+	public static final RegistryObject<Block> ORANGE_POPPY = REGISTRY.register("orange_poppy", () -> new OrangePoppyBlock());
+	public static final RegistryObject<Block> PLUM_POPPY = REGISTRY.register("plum_poppy", () -> new PlumPoppyBlock());
+	public static final RegistryObject<Block> WHITE_ALLIUM = REGISTRY.register("white_allium", () -> new WhiteAlliumBlock());
+	public static final RegistryObject<Block> LUSH_FERNS = REGISTRY.register("lush_ferns", () -> new LushFernsBlock());
+	public static final RegistryObject<Block> DEEP_GREEN_FERN = REGISTRY.register("deep_green_fern", () -> new DeepGreenFernBlock());
+	public static final RegistryObject<Block> RED_TOADSTOOL = REGISTRY.register("red_toadstool", () -> new RedToadstoolBlock());
+	public static final RegistryObject<Block> BROWN_TOADSTOOL = REGISTRY.register("brown_toadstool", () -> new BrownToadstoolBlock());
+	public static final RegistryObject<Block> GLOW_SHROOM = REGISTRY.register("glow_shroom", () -> new GlowShroomBlock());
+	public static final RegistryObject<Block> PINK_GLOW_SHROOM = REGISTRY.register("pink_glow_shroom", () -> new PinkGlowShroomBlock());
+	/**
+	 * Java runs static initializers top to bottom, so the register() calls are queued in the order
+	 * the fields are declared. Append new entries here in the same form, each with a fresh unique
+	 * name and assets under that name. Removing or renaming an existing entry has the same effect
+	 * on saved worlds as changing the namespace, but only for that block.
+	 */
+	public static final RegistryObject<Block> BLUE_GLOW_SHROOM = REGISTRY.register("blue_glow_shroom", () -> new BlueGlowShroomBlock());
 }
