@@ -1,0 +1,10 @@
+package net.mcreator.katbandannadecoration.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class PinkHydrangeaFeature extends RandomPatchFeature {
+	public PinkHydrangeaFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.katbandannadecoration.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class WhiteCameliaFeature extends RandomPatchFeature {
+	public WhiteCameliaFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
