@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not its code: only what this mod calls (see README).
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not its code: only what this mod calls (see README).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

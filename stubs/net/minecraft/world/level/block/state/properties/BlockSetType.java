@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not its code: only what this mod calls (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271132_ = new BlockSetType();
+	public static final BlockSetType f_271479_ = new BlockSetType();
+}
