@@ -751,7 +751,7 @@ public class KatBandannaDecorationModBlocks {
 	public static final RegistryObject<Block> POLISHED_OOLITE_BUTTON = REGISTRY.register("polished_oolite_button", () -> new PolishedOoliteButtonBlock());
 	public static final RegistryObject<Block> POLISHED_OOLITE_WALL = REGISTRY.register("polished_oolite_wall", () -> new PolishedOoliteWallBlock());
 	/**
-	 * The oolite brick entries end with the button. The Block classes imported above cover exactly
+	 * The oolite brick entries end with the wall. The Block classes imported above cover exactly
 	 * the ids declared in this class.
 	 */
 	public static final RegistryObject<Block> OOLITE_BRICK = REGISTRY.register("oolite_brick", () -> new OoliteBrickBlock());
@@ -1193,7 +1193,7 @@ public class KatBandannaDecorationModBlocks {
 			() -> new OlivineSlabBlock());
 	/**
 	 * Checkered brick and its grey and white versions each carry the full six variants. Black
-	 * checkered brick further down has only base, stair and slab.
+	 * checkered brick further down has them too.
 	 */
 	public static final RegistryObject<Block> CHECKERED_BRICK = REGISTRY.register("checkered_brick",
 			() -> new CheckeredBrickBlock());
@@ -1232,7 +1232,7 @@ public class KatBandannaDecorationModBlocks {
 	public static final RegistryObject<Block> WHITE_CHECKERED_BRICK_WALL = REGISTRY.register("white_checkered_brick_wall",
 			() -> new WhiteCheckeredBrickWallBlock());
 	/**
-	 * Black checkered brick ends the list with base, stair and slab. A new entry added below
+	 * Black checkered brick has the same six variants. A new entry added below
 	 * follows the same rules: a unique lowercase path and a supplier that builds a fresh block.
 	 */
 	public static final RegistryObject<Block> BLACK_CHECKERED_BRICK = REGISTRY.register("black_checkered_brick",
@@ -1336,8 +1336,8 @@ public class KatBandannaDecorationModBlocks {
 	public static final RegistryObject<Block> DARK_JIGSAW_BUTTON = REGISTRY.register("dark_jigsaw_button", () -> new DarkJigsawButtonBlock());
 	public static final RegistryObject<Block> DARK_JIGSAW_WALL = REGISTRY.register("dark_jigsaw_wall", () -> new DarkJigsawWallBlock());
 	/**
-	 * This colour has only the full block, stair and slab. A pressure plate, button or wall for it
-	 * needs its own path and block class added here in the same way as the colours above.
+	 * This colour has the full block, stair and slab here. Its pressure plate, button and wall
+	 * follow below, in the same way as the colours above.
 	 */
 	public static final RegistryObject<Block> LIGHT_JIGSAW = REGISTRY.register("light_jigsaw", () -> new LightJigsawBlock());
 	public static final RegistryObject<Block> LIGHT_JIGSAW_STAIR = REGISTRY.register("light_jigsaw_stair", () -> new LightJigsawStairBlock());
