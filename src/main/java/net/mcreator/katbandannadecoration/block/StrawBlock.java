@@ -35,6 +35,6 @@ public class StrawBlock extends FallingBlock {
 			return dropsOriginal;
 		// The fallback drops one Items.f_42405_ instead of the block itself, and only when the
 		// loot table returned nothing.
-		return Collections.singletonList(new ItemStack(Items.f_42405_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Items.f_42405_, 1));
 	}
 }
