@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -30,7 +29,7 @@ public class KatBandannaDecorationModTabs {
 	 * they name must already be registered, or RegistryObject.get() throws.
 	 */
 	public static final RegistryObject<CreativeModeTab> KAT_BANDANNA_DECORATION = REGISTRY.register("kat_bandanna_decoration",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kat_bandanna_decoration.kat_bandanna_decoration")).m_257737_(() -> new ItemStack((ItemLike) KatBandannaDecorationModBlocks.SHALE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kat_bandanna_decoration.kat_bandanna_decoration")).m_257737_(() -> new ItemStack(KatBandannaDecorationModBlocks.SHALE.get())).m_257501_((parameters, tabData) -> {
 				// WORKSHOP comes first, ahead of all the building-block families. Its position
 				// here is its position in the tab, so move this line if it should sit elsewhere.
 				// Every field named in this list must match its declaration in
